@@ -451,10 +451,10 @@ public class Model$frame extends ModuleBody {
         result = Model.setScreenProperties();
         break;
       case 21:
-        result = valvadex.ai_eric_cf_0718.UMS_Repair.Model$Initialize();
+        result = model.Model$Initialize();
         break;
       case 22:
-        result = valvadex.ai_eric_cf_0718.UMS_Repair.Model$BackPressed();
+        result = model.Model$BackPressed();
         break;
       case 23:
         result = Model.lambda4();
