@@ -7,6 +7,8 @@ import android.util.DisplayMetrics;
 import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Gravity;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 /**
@@ -51,6 +53,18 @@ public abstract class AndroidViewComponent<V extends View> implements Component 
       return (across ? metrics.widthPixels : metrics.heightPixels) * (-size - 1000) / 100;
     }
     return Math.round(size * metrics.density);
+  }
+
+  /** AlignHorizontal of a layout: 1 left, 2 right, 3 centre; its vertical alignment stays. */
+  static void alignHorizontal(LinearLayout layout, int alignment) {
+    layout.setGravity((layout.getGravity() & Gravity.VERTICAL_GRAVITY_MASK)
+        | (alignment == 2 ? Gravity.RIGHT : alignment == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT));
+  }
+
+  /** AlignVertical of a layout: 1 top, 2 centre, 3 bottom; its horizontal alignment stays. */
+  static void alignVertical(LinearLayout layout, int alignment) {
+    layout.setGravity((layout.getGravity() & Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK)
+        | (alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP));
   }
 
   /** Font size in sp. */

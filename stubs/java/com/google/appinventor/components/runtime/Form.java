@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.util.Log;
-import android.view.Gravity;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
@@ -31,8 +30,6 @@ public class Form extends AppInventorCompatActivity
   private static final List<Form> liveForms = new ArrayList<>();
 
   private LinearLayout rootLayout;
-  private int horizontalGravity = Gravity.LEFT;
-  private int verticalGravity = Gravity.TOP;
   private String appName;
   private String icon;
   private String sizing;
@@ -165,14 +162,12 @@ public class Form extends AppInventorCompatActivity
 
   /** 1 left, 2 right, 3 centre. */
   public void AlignHorizontal(int alignment) {
-    horizontalGravity = alignment == 2 ? Gravity.RIGHT : alignment == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT;
-    rootLayout.setGravity(horizontalGravity | verticalGravity);
+    AndroidViewComponent.alignHorizontal(rootLayout, alignment);
   }
 
   /** 1 top, 2 centre, 3 bottom. */
   public void AlignVertical(int alignment) {
-    verticalGravity = alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
-    rootLayout.setGravity(horizontalGravity | verticalGravity);
+    AndroidViewComponent.alignVertical(rootLayout, alignment);
   }
 
   public void AppName(String name) {

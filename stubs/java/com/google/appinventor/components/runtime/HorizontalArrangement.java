@@ -2,7 +2,6 @@
 // its screens use.
 package com.google.appinventor.components.runtime;
 
-import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
@@ -10,8 +9,6 @@ import android.widget.LinearLayout;
  * A row of components.
  */
 public class HorizontalArrangement extends AndroidViewComponent<LinearLayout> implements ComponentContainer {
-  private int horizontalGravity = Gravity.LEFT;
-  private int verticalGravity = Gravity.TOP;
 
   public HorizontalArrangement(ComponentContainer container) {
     super(container, new LinearLayout(container.$form()));
@@ -31,14 +28,12 @@ public class HorizontalArrangement extends AndroidViewComponent<LinearLayout> im
 
   /** 1 left, 2 right, 3 centre. */
   public void AlignHorizontal(int alignment) {
-    horizontalGravity = alignment == 2 ? Gravity.RIGHT : alignment == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT;
-    view.setGravity(horizontalGravity | verticalGravity);
+    alignHorizontal(view, alignment);
   }
 
   /** 1 top, 2 centre, 3 bottom. */
   public void AlignVertical(int alignment) {
-    verticalGravity = alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
-    view.setGravity(horizontalGravity | verticalGravity);
+    alignVertical(view, alignment);
   }
 
   /** ARGB. */
