@@ -108,7 +108,7 @@ public class Model$frame extends ModuleBody {
         status = 0;
         break;
       case 2:
-        if (value1 instanceof Model) {
+        if (value1 instanceof Bundle) {
           context.value1 = value1;
           context.proc = proc;
           context.pc = 1;
@@ -150,7 +150,7 @@ public class Model$frame extends ModuleBody {
         status = 0;
         break;
       case 14:
-        if (value1 instanceof Model) {
+        if (value1 instanceof Throwable) {
           context.value1 = value1;
           context.proc = proc;
           context.pc = 1;
@@ -385,9 +385,9 @@ public class Model$frame extends ModuleBody {
         status = 0;
         break;
       case 15:
-        if (value1 instanceof Model) {
+        if (value1 instanceof Component) {
           context.value1 = value1;
-          if (!(value2 instanceof Component)) {
+          if (!(value2 instanceof String)) {
             status = -786430;
             break;
           }
@@ -397,7 +397,7 @@ public class Model$frame extends ModuleBody {
             break;
           }
           context.value3 = value3;
-          if (!(value4 instanceof String)) {
+          if (!(value4 instanceof Object[])) {
             status = -786428;
             break;
           }
@@ -408,15 +408,15 @@ public class Model$frame extends ModuleBody {
         }
         break;
       case 16:
-        if (value1 instanceof Model) {
+        if (value1 instanceof Component) {
           context.value1 = value1;
-          if (!(value2 instanceof Component)) {
+          if (!(value2 instanceof String)) {
             status = -786430;
             break;
           }
           context.value2 = value2;
-          if (!(value3 instanceof String)) {
-            status = -786429;
+          if (!(value4 instanceof Object[])) {
+            status = -786428;
             break;
           }
           context.value3 = value3;

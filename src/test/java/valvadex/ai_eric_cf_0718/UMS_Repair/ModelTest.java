@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+
 import org.junit.Test;
 
 /** Model: the customer's title, its three buttons and back. */
@@ -44,5 +46,15 @@ public class ModelTest extends ScreenTesting {
     model.onBackPressed();
     assertClosed(model);
     assertClosed(other);
+  }
+
+  @Test
+  public void formProceduresTakeTheArgumentsOfTheirMethods() throws Throwable {
+    Model model = start(Model.class);
+    assertEquals(Boolean.TRUE, model.dispatchEvent.apply4(model.按鈕_新品, "按鈕_新品", "Click", new Object[0]));
+    assertOpens(model, WT_416.class);
+    model.dispatchGenericEvent.apply4(model.按鈕_新品, "Click", Boolean.TRUE, new Object[0]);
+    model.process$Mnexception.apply1(new YailRuntimeError("找不到資料", "查詢錯誤"));
+    dialog("查詢錯誤", "找不到資料");
   }
 }
