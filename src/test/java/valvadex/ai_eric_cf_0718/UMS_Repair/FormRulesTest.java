@@ -23,7 +23,7 @@ import gnu.mapping.WrongType;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** The rules of the screens' setup and event routing that the jobs rest on, through the screens. */
+/** The rules of the screens' setup and event routing that their features rest on. */
 public class FormRulesTest extends ScreenTesting {
 
   @Test
