@@ -85,7 +85,7 @@ public class ModuleBody {
   public static void runCleanup(CallContext ctx, Throwable failure, Consumer saved) {
     ctx.consumer = saved;
     if (failure != null) {
-      throw ModuleBody.<RuntimeException>rethrow(failure);
+      throw rethrow(failure);
     }
   }
 
