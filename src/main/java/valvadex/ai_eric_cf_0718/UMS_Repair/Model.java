@@ -81,108 +81,108 @@ public class Model extends Form implements Runnable {
   static ModuleMethod lambda$Fn7 = null;
   static ModuleMethod lambda$Fn8 = null;
   static ModuleMethod lambda$Fn9 = null;
-  static final SimpleSymbol Lit101;
-  static final SimpleSymbol Lit100;
-  static final SimpleSymbol Lit99;
-  static final SimpleSymbol Lit98;
-  static final SimpleSymbol Lit97;
-  static final SimpleSymbol Lit96;
-  static final SimpleSymbol Lit95;
-  static final SimpleSymbol Lit94;
-  static final SimpleSymbol Lit93;
-  static final SimpleSymbol Lit92;
-  static final SimpleSymbol Lit91;
-  static final SimpleSymbol Lit90;
-  static final SimpleSymbol Lit89;
-  static final SimpleSymbol Lit88;
-  static final SimpleSymbol Lit87;
-  static final FString Lit86;
-  static final SimpleSymbol Lit85;
-  static final FString Lit84;
-  static final SimpleSymbol Lit83;
-  static final SimpleSymbol Lit7;
-  static final PairWithPosition Lit82;
-  static final PairWithPosition Lit81;
-  static final SimpleSymbol Lit80;
-  static final FString Lit79;
-  static final DFloNum Lit78;
-  static final IntNum Lit77;
-  static final SimpleSymbol Lit76;
-  static final FString Lit75;
-  static final FString Lit74;
-  static final IntNum Lit73;
-  static final IntNum Lit72;
-  static final SimpleSymbol Lit71;
-  static final FString Lit70;
-  static final SimpleSymbol Lit69;
-  static final PairWithPosition Lit68;
-  static final FString Lit67;
-  static final DFloNum Lit66;
-  static final SimpleSymbol Lit65;
-  static final FString Lit64;
-  static final FString Lit63;
-  static final IntNum Lit62;
-  static final IntNum Lit61;
-  static final IntNum Lit60;
-  static final SimpleSymbol Lit59;
-  static final FString Lit58;
-  static final SimpleSymbol Lit57;
-  static final SimpleSymbol Lit56;
-  static final PairWithPosition Lit55;
-  static final FString Lit54;
-  static final IntNum Lit53;
-  static final SimpleSymbol Lit52;
-  static final IntNum Lit51;
-  static final SimpleSymbol Lit50;
-  static final DFloNum Lit49;
-  static final SimpleSymbol Lit48;
-  static final SimpleSymbol Lit47;
-  static final SimpleSymbol Lit46;
-  static final FString Lit45;
-  static final FString Lit44;
-  static final IntNum Lit43;
-  static final IntNum Lit42;
-  static final IntNum Lit41;
-  static final SimpleSymbol Lit40;
-  static final FString Lit39;
-  static final FString Lit38;
-  static final SimpleSymbol Lit37;
-  static final SimpleSymbol Lit36;
-  static final SimpleSymbol Lit35;
-  static final FString Lit34;
-  static final FString Lit33;
-  static final IntNum Lit32;
-  static final SimpleSymbol Lit31;
-  static final IntNum Lit30;
-  static final SimpleSymbol Lit29;
-  static final IntNum Lit28;
-  static final SimpleSymbol Lit27;
-  static final IntNum Lit26;
-  static final SimpleSymbol Lit25;
-  static final SimpleSymbol Lit24;
-  static final FString Lit23;
-  static final SimpleSymbol Lit22;
-  static final SimpleSymbol Lit21;
-  static final SimpleSymbol Lit20;
-  static final SimpleSymbol Lit19;
-  static final PairWithPosition Lit18;
-  static final PairWithPosition Lit17;
-  static final SimpleSymbol Lit16;
-  static final SimpleSymbol Lit15;
-  static final SimpleSymbol Lit14;
-  static final SimpleSymbol Lit13;
-  static final SimpleSymbol Lit12;
-  static final SimpleSymbol Lit11;
-  static final SimpleSymbol Lit10;
-  static final SimpleSymbol Lit9;
-  static final SimpleSymbol Lit8;
-  static final SimpleSymbol Lit6;
-  static final SimpleSymbol Lit5;
-  static final IntNum Lit4;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;
+  static final SimpleSymbol ANY_SYM;
+  static final SimpleSymbol LOOKUP_HANDLER_SYM;
+  static final SimpleSymbol DISPATCH_GENERIC_EVENT_SYM;
+  static final SimpleSymbol DISPATCH_EVENT_SYM;
+  static final SimpleSymbol SEND_ERROR_SYM;
+  static final SimpleSymbol ADD_DO_AFTER_CREATION_SYM;
+  static final SimpleSymbol ADD_GLOBAL_VARS_SYM;
+  static final SimpleSymbol ADD_COMPONENTS_SYM;
+  static final SimpleSymbol ADD_EVENTS_SYM;
+  static final SimpleSymbol ADD_GLOBAL_VAR_ENV_SYM;
+  static final SimpleSymbol IS_BOUND_IN_FORM_ENV_SYM;
+  static final SimpleSymbol LOOKUP_IN_FORM_ENV_SYM;
+  static final SimpleSymbol ADD_TO_FORM_ENV_SYM;
+  static final SimpleSymbol ANDROID_LOG_FORM_SYM;
+  static final SimpleSymbol GET_SIMPLE_NAME_SYM;
+  static final FString TINY_DB_1_COMP_TYPE;
+  static final SimpleSymbol NAMESPACE_SYM;
+  static final FString TINY_DB_1_REPL_TYPE;
+  static final SimpleSymbol LOGOUT_BUTTON_CLICK_SYM;
+  static final SimpleSymbol TEXT_TYPE_SYM;
+  static final PairWithPosition STORE_NAME_LOC;
+  static final PairWithPosition STORE_CODE_LOC;
+  static final SimpleSymbol STORE_VALUE_SYM;
+  static final FString LOGOUT_BUTTON_COMP_TYPE;
+  static final DFloNum LOGOUT_BUTTON_FONT_SIZE;
+  static final IntNum LOGOUT_BUTTON_BG_COLOR;
+  static final SimpleSymbol LOGOUT_BUTTON_SYM;
+  static final FString LOGOUT_BUTTON_REPL_TYPE;
+  static final FString HORIZONTAL_4_COMP_TYPE;
+  static final IntNum HORIZONTAL_4_WIDTH;
+  static final IntNum HORIZONTAL_4_BG_COLOR;
+  static final SimpleSymbol HORIZONTAL_4_SYM;
+  static final FString HORIZONTAL_4_REPL_TYPE;
+  static final SimpleSymbol REPAIR_BUTTON_CLICK_SYM;
+  static final PairWithPosition OPEN_MENU_LOC;
+  static final FString REPAIR_BUTTON_COMP_TYPE;
+  static final DFloNum REPAIR_BUTTON_FONT_SIZE;
+  static final SimpleSymbol REPAIR_BUTTON_SYM;
+  static final FString REPAIR_BUTTON_REPL_TYPE;
+  static final FString HORIZONTAL_3_COMP_TYPE;
+  static final IntNum HORIZONTAL_3_WIDTH;
+  static final IntNum HORIZONTAL_3_HEIGHT;
+  static final IntNum HORIZONTAL_3_BG_COLOR;
+  static final SimpleSymbol HORIZONTAL_3_SYM;
+  static final FString HORIZONTAL_3_REPL_TYPE;
+  static final SimpleSymbol CLICK_SYM;
+  static final SimpleSymbol NEW_PRODUCT_BUTTON_CLICK_SYM;
+  static final PairWithPosition OPEN_WT_416_LOC;
+  static final FString NEW_PRODUCT_BUTTON_COMP_TYPE;
+  static final IntNum INT_NEG_2;
+  static final SimpleSymbol TEXT_SYM;
+  static final IntNum INT_1;
+  static final SimpleSymbol SHAPE_SYM;
+  static final DFloNum NEW_PRODUCT_BUTTON_FONT_SIZE;
+  static final SimpleSymbol FONT_SIZE_SYM;
+  static final SimpleSymbol FONT_BOLD_SYM;
+  static final SimpleSymbol NEW_PRODUCT_BUTTON_SYM;
+  static final FString NEW_PRODUCT_BUTTON_REPL_TYPE;
+  static final FString HORIZONTAL_2_COMP_TYPE;
+  static final IntNum HORIZONTAL_2_WIDTH;
+  static final IntNum HORIZONTAL_2_HEIGHT;
+  static final IntNum HORIZONTAL_2_BG_COLOR;
+  static final SimpleSymbol HORIZONTAL_2_SYM;
+  static final FString HORIZONTAL_2_REPL_TYPE;
+  static final FString IMAGE_1_COMP_TYPE;
+  static final SimpleSymbol SCALE_PICTURE_TO_FIT_SYM;
+  static final SimpleSymbol PICTURE_SYM;
+  static final SimpleSymbol IMAGE_1_SYM;
+  static final FString IMAGE_1_REPL_TYPE;
+  static final FString HORIZONTAL_1_COMP_TYPE;
+  static final IntNum HORIZONTAL_1_WIDTH;
+  static final SimpleSymbol WIDTH_SYM;
+  static final IntNum HORIZONTAL_1_HEIGHT;
+  static final SimpleSymbol HEIGHT_SYM;
+  static final IntNum HORIZONTAL_1_BG_COLOR;
+  static final SimpleSymbol BACKGROUND_COLOR_SYM;
+  static final IntNum INT_2;
+  static final SimpleSymbol ALIGN_VERTICAL_SYM;
+  static final SimpleSymbol HORIZONTAL_1_SYM;
+  static final FString HORIZONTAL_1_REPL_TYPE;
+  static final SimpleSymbol BACK_PRESSED_SYM;
+  static final SimpleSymbol MODEL_BACK_PRESSED_SYM;
+  static final SimpleSymbol INITIALIZE_SYM;
+  static final SimpleSymbol MODEL_INITIALIZE_SYM;
+  static final PairWithPosition JOIN_TITLE_LOC;
+  static final PairWithPosition GET_VALUE_NAME_LOC;
+  static final SimpleSymbol GET_VALUE_SYM;
+  static final SimpleSymbol TINY_DB_1_SYM;
+  static final SimpleSymbol TITLE_SYM;
+  static final SimpleSymbol SIZING_SYM;
+  static final SimpleSymbol SHOW_STATUS_BAR_SYM;
+  static final SimpleSymbol SHOW_LISTS_AS_JSON_SYM;
+  static final SimpleSymbol BOOLEAN_TYPE_SYM;
+  static final SimpleSymbol SCROLLABLE_SYM;
+  static final SimpleSymbol SCREEN_ORIENTATION_SYM;
+  static final SimpleSymbol APP_NAME_SYM;
+  static final SimpleSymbol NUMBER_TYPE_SYM;
+  static final IntNum INT_3;
+  static final SimpleSymbol ALIGN_HORIZONTAL_SYM;
+  static final SimpleSymbol THE_NULL_VALUE_SYM;
+  static final SimpleSymbol GET_MESSAGE_SYM;
+  static final SimpleSymbol MODEL_SYM;
   public Boolean $Stdebug$Mnform$St;
   /**
    * Pending work lists filled by run() outside the REPL and consumed by $define. Every add method
@@ -240,137 +240,136 @@ public class Model extends Form implements Runnable {
     try {
       // Every symbol literal goes through readResolve so the shared interned instance is kept;
       // symbols are compared and looked up in environments by identity.
-      Lit101 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-      Lit100 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit99 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-      Lit98 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit97 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit96 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit95 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit94 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit93 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit92 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit91 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit90 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit89 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit88 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit87 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      Lit86 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      Lit85 = (SimpleSymbol) new SimpleSymbol("Namespace").readResolve();
-      Lit84 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      Lit83 = (SimpleSymbol) new SimpleSymbol("\u6309\u9215_\u767b\u51fa$Click").readResolve();
-      Lit7 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      ANY_SYM = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      LOOKUP_HANDLER_SYM = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      DISPATCH_GENERIC_EVENT_SYM = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      DISPATCH_EVENT_SYM = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      SEND_ERROR_SYM = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      ADD_DO_AFTER_CREATION_SYM = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      ADD_GLOBAL_VARS_SYM = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      ADD_COMPONENTS_SYM = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      ADD_EVENTS_SYM = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      ADD_GLOBAL_VAR_ENV_SYM = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      IS_BOUND_IN_FORM_ENV_SYM = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      LOOKUP_IN_FORM_ENV_SYM = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      ADD_TO_FORM_ENV_SYM = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      ANDROID_LOG_FORM_SYM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      GET_SIMPLE_NAME_SYM = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      TINY_DB_1_COMP_TYPE = new FString("com.google.appinventor.components.runtime.TinyDB");
+      NAMESPACE_SYM = (SimpleSymbol) new SimpleSymbol("Namespace").readResolve();
+      TINY_DB_1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.TinyDB");
+      LOGOUT_BUTTON_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("\u6309\u9215_\u767b\u51fa$Click").readResolve();
+      TEXT_TYPE_SYM = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // Argument type lists with source positions, passed along with the calls that use them.
-      // Lit17, Lit81 and Lit82 describe the (text any) TinyDB calls, Lit18 the (text text) join,
-      // and Lit55 and Lit68 the single text argument of open another screen.
-      Lit82 = PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit101, LList.Empty,
+      // GET_VALUE_NAME_LOC, STORE_CODE_LOC and STORE_NAME_LOC describe the (text any) TinyDB calls,
+      // JOIN_TITLE_LOC the (text text) join, and OPEN_WT_416_LOC and OPEN_MENU_LOC the single text
+      // argument of open another screen.
+      STORE_NAME_LOC = PairWithPosition.make(TEXT_TYPE_SYM,
+          PairWithPosition.make(ANY_SYM, LList.Empty,
           "/tmp/1671528992581_0.024953052637327944-0/youngandroidproject/../src/valvadex/ai_sample_user/UMS_Repair/Model.yail",
           590038),
           "/tmp/1671528992581_0.024953052637327944-0/youngandroidproject/../src/valvadex/ai_sample_user/UMS_Repair/Model.yail",
           590032);
-      Lit81 = PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit101, LList.Empty,
+      STORE_CODE_LOC = PairWithPosition.make(TEXT_TYPE_SYM,
+          PairWithPosition.make(ANY_SYM, LList.Empty,
           "/tmp/1671528992581_0.024953052637327944-0/youngandroidproject/../src/valvadex/ai_sample_user/UMS_Repair/Model.yail",
           589931),
           "/tmp/1671528992581_0.024953052637327944-0/youngandroidproject/../src/valvadex/ai_sample_user/UMS_Repair/Model.yail",
           589925);
-      Lit80 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
-      Lit79 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit78 = DFloNum.make(18);
-      int[] colorWords = new int[2];
-      colorWords[0] = -16711681;
-      Lit77 = IntNum.make(colorWords);
-      Lit76 = (SimpleSymbol) new SimpleSymbol("\u6309\u9215_\u767b\u51fa").readResolve();
-      Lit75 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit74 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit73 = IntNum.make(-1080);
-      Lit72 = IntNum.make(16777215);
-      Lit71 = (SimpleSymbol) new SimpleSymbol("\u6c34\u5e73\u914d\u7f6e4").readResolve();
-      Lit70 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit69 = (SimpleSymbol) new SimpleSymbol("\u6309\u9215_\u7dad\u4fee\u54c1$Click").readResolve();
-      Lit68 = PairWithPosition.make(Lit7, LList.Empty,
+      STORE_VALUE_SYM = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
+      LOGOUT_BUTTON_COMP_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      LOGOUT_BUTTON_FONT_SIZE = DFloNum.make(18);
+      LOGOUT_BUTTON_BG_COLOR = IntNum.make(new int[] { -16711681, 0 });
+      LOGOUT_BUTTON_SYM = (SimpleSymbol) new SimpleSymbol("\u6309\u9215_\u767b\u51fa").readResolve();
+      LOGOUT_BUTTON_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      HORIZONTAL_4_COMP_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_4_WIDTH = IntNum.make(-1080);
+      HORIZONTAL_4_BG_COLOR = IntNum.make(16777215);
+      HORIZONTAL_4_SYM = (SimpleSymbol) new SimpleSymbol("\u6c34\u5e73\u914d\u7f6e4").readResolve();
+      HORIZONTAL_4_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      REPAIR_BUTTON_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("\u6309\u9215_\u7dad\u4fee\u54c1$Click").readResolve();
+      OPEN_MENU_LOC = PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty,
           "/tmp/1671528992581_0.024953052637327944-0/youngandroidproject/../src/valvadex/ai_sample_user/UMS_Repair/Model.yail",
           450635);
-      Lit67 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit66 = DFloNum.make(18);
-      Lit65 = (SimpleSymbol) new SimpleSymbol("\u6309\u9215_\u7dad\u4fee\u54c1").readResolve();
-      Lit64 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit63 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit62 = IntNum.make(-1080);
-      Lit61 = IntNum.make(-1030);
-      Lit60 = IntNum.make(16777215);
-      Lit59 = (SimpleSymbol) new SimpleSymbol("\u6c34\u5e73\u914d\u7f6e3").readResolve();
-      Lit58 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit57 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      Lit56 = (SimpleSymbol) new SimpleSymbol("\u6309\u9215_\u65b0\u54c1$Click").readResolve();
-      Lit55 = PairWithPosition.make(Lit7, LList.Empty,
+      REPAIR_BUTTON_COMP_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      REPAIR_BUTTON_FONT_SIZE = DFloNum.make(18);
+      REPAIR_BUTTON_SYM = (SimpleSymbol) new SimpleSymbol("\u6309\u9215_\u7dad\u4fee\u54c1").readResolve();
+      REPAIR_BUTTON_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      HORIZONTAL_3_COMP_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_3_WIDTH = IntNum.make(-1080);
+      HORIZONTAL_3_HEIGHT = IntNum.make(-1030);
+      HORIZONTAL_3_BG_COLOR = IntNum.make(16777215);
+      HORIZONTAL_3_SYM = (SimpleSymbol) new SimpleSymbol("\u6c34\u5e73\u914d\u7f6e3").readResolve();
+      HORIZONTAL_3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      NEW_PRODUCT_BUTTON_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("\u6309\u9215_\u65b0\u54c1$Click").readResolve();
+      OPEN_WT_416_LOC = PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty,
           "/tmp/1671528992581_0.024953052637327944-0/youngandroidproject/../src/valvadex/ai_sample_user/UMS_Repair/Model.yail",
           319565);
-      Lit54 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit53 = IntNum.make(-2);
-      Lit52 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      Lit51 = IntNum.make(1);
-      Lit50 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-      Lit49 = DFloNum.make(18);
-      Lit48 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      Lit47 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      Lit46 = (SimpleSymbol) new SimpleSymbol("\u6309\u9215_\u65b0\u54c1").readResolve();
-      Lit45 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit44 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit43 = IntNum.make(-1080);
-      Lit42 = IntNum.make(-1030);
-      Lit41 = IntNum.make(16777215);
-      Lit40 = (SimpleSymbol) new SimpleSymbol("\u6c34\u5e73\u914d\u7f6e2").readResolve();
-      Lit39 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit38 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit37 = (SimpleSymbol) new SimpleSymbol("ScalePictureToFit").readResolve();
-      Lit36 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-      Lit35 = (SimpleSymbol) new SimpleSymbol("\u5716\u50cf1").readResolve();
-      Lit34 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit33 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit32 = IntNum.make(-1080);
-      Lit31 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      Lit30 = IntNum.make(-1020);
-      Lit29 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      Lit28 = IntNum.make(16777215);
-      Lit27 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      Lit26 = IntNum.make(2);
-      Lit25 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-      Lit24 = (SimpleSymbol) new SimpleSymbol("\u6c34\u5e73\u914d\u7f6e1").readResolve();
-      Lit23 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit22 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-      Lit21 = (SimpleSymbol) new SimpleSymbol("Model$BackPressed").readResolve();
-      Lit20 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      Lit19 = (SimpleSymbol) new SimpleSymbol("Model$Initialize").readResolve();
-      Lit18 = PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit7, LList.Empty,
+      NEW_PRODUCT_BUTTON_COMP_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      INT_NEG_2 = IntNum.make(-2);
+      TEXT_SYM = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      INT_1 = IntNum.make(1);
+      SHAPE_SYM = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+      NEW_PRODUCT_BUTTON_FONT_SIZE = DFloNum.make(18);
+      FONT_SIZE_SYM = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      FONT_BOLD_SYM = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      NEW_PRODUCT_BUTTON_SYM = (SimpleSymbol) new SimpleSymbol("\u6309\u9215_\u65b0\u54c1").readResolve();
+      NEW_PRODUCT_BUTTON_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      HORIZONTAL_2_COMP_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_2_WIDTH = IntNum.make(-1080);
+      HORIZONTAL_2_HEIGHT = IntNum.make(-1030);
+      HORIZONTAL_2_BG_COLOR = IntNum.make(16777215);
+      HORIZONTAL_2_SYM = (SimpleSymbol) new SimpleSymbol("\u6c34\u5e73\u914d\u7f6e2").readResolve();
+      HORIZONTAL_2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      IMAGE_1_COMP_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+      SCALE_PICTURE_TO_FIT_SYM = (SimpleSymbol) new SimpleSymbol("ScalePictureToFit").readResolve();
+      PICTURE_SYM = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+      IMAGE_1_SYM = (SimpleSymbol) new SimpleSymbol("\u5716\u50cf1").readResolve();
+      IMAGE_1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+      HORIZONTAL_1_COMP_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_1_WIDTH = IntNum.make(-1080);
+      WIDTH_SYM = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      HORIZONTAL_1_HEIGHT = IntNum.make(-1020);
+      HEIGHT_SYM = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      HORIZONTAL_1_BG_COLOR = IntNum.make(16777215);
+      BACKGROUND_COLOR_SYM = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      INT_2 = IntNum.make(2);
+      ALIGN_VERTICAL_SYM = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+      HORIZONTAL_1_SYM = (SimpleSymbol) new SimpleSymbol("\u6c34\u5e73\u914d\u7f6e1").readResolve();
+      HORIZONTAL_1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      BACK_PRESSED_SYM = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+      MODEL_BACK_PRESSED_SYM = (SimpleSymbol) new SimpleSymbol("Model$BackPressed").readResolve();
+      INITIALIZE_SYM = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      MODEL_INITIALIZE_SYM = (SimpleSymbol) new SimpleSymbol("Model$Initialize").readResolve();
+      JOIN_TITLE_LOC = PairWithPosition.make(TEXT_TYPE_SYM,
+          PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty,
           "/tmp/1671528992581_0.024953052637327944-0/youngandroidproject/../src/valvadex/ai_sample_user/UMS_Repair/Model.yail",
           82168),
           "/tmp/1671528992581_0.024953052637327944-0/youngandroidproject/../src/valvadex/ai_sample_user/UMS_Repair/Model.yail",
           82162);
-      Lit17 = PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit101, LList.Empty,
+      GET_VALUE_NAME_LOC = PairWithPosition.make(TEXT_TYPE_SYM,
+          PairWithPosition.make(ANY_SYM, LList.Empty,
           "/tmp/1671528992581_0.024953052637327944-0/youngandroidproject/../src/valvadex/ai_sample_user/UMS_Repair/Model.yail",
           82153),
           "/tmp/1671528992581_0.024953052637327944-0/youngandroidproject/../src/valvadex/ai_sample_user/UMS_Repair/Model.yail",
           82147);
-      Lit16 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
-      Lit15 = (SimpleSymbol) new SimpleSymbol("\u5fae\u578b\u8cc7\u6599\u5eab1").readResolve();
-      Lit14 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Lit13 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-      Lit12 = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
-      Lit11 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
-      Lit10 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit9 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-      Lit8 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-      Lit6 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      Lit5 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      Lit4 = IntNum.make(3);
-      Lit3 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol) new SimpleSymbol("Model").readResolve();
+      GET_VALUE_SYM = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+      TINY_DB_1_SYM = (SimpleSymbol) new SimpleSymbol("\u5fae\u578b\u8cc7\u6599\u5eab1").readResolve();
+      TITLE_SYM = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      SIZING_SYM = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+      SHOW_STATUS_BAR_SYM = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
+      SHOW_LISTS_AS_JSON_SYM = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+      BOOLEAN_TYPE_SYM = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      SCROLLABLE_SYM = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+      SCREEN_ORIENTATION_SYM = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+      APP_NAME_SYM = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      NUMBER_TYPE_SYM = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      INT_3 = IntNum.make(3);
+      ALIGN_HORIZONTAL_SYM = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      THE_NULL_VALUE_SYM = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      GET_MESSAGE_SYM = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      MODEL_SYM = (SimpleSymbol) new SimpleSymbol("Model").readResolve();
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
@@ -386,22 +385,22 @@ public class Model extends Form implements Runnable {
     Model$frame frame = new Model$frame();
     frame.model = this;
     // The second argument is the selector, which must equal a case label in Model$frame.
-    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit87, 4097);
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME_SYM, 4097);
     onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-    android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit88, 4097);
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit89, 8194);
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit90, 8193);
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit91, 4097);
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit92, 8194);
-    add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit93, 8194);
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit94, 16388);
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit95, 8194);
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit96, 4097);
-    send$Mnerror = new ModuleMethod(frame, 13, Lit97, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 3, ANDROID_LOG_FORM_SYM, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, ADD_TO_FORM_ENV_SYM, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, LOOKUP_IN_FORM_ENV_SYM, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, IS_BOUND_IN_FORM_ENV_SYM, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, ADD_GLOBAL_VAR_ENV_SYM, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 9, ADD_EVENTS_SYM, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, ADD_COMPONENTS_SYM, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, ADD_GLOBAL_VARS_SYM, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, ADD_DO_AFTER_CREATION_SYM, 4097);
+    send$Mnerror = new ModuleMethod(frame, 13, SEND_ERROR_SYM, 4097);
     process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-    dispatchEvent = new ModuleMethod(frame, 15, Lit98, 16388);
-    dispatchGenericEvent = new ModuleMethod(frame, 16, Lit99, 16388);
-    lookup$Mnhandler = new ModuleMethod(frame, 17, Lit100, 8194);
+    dispatchEvent = new ModuleMethod(frame, 15, DISPATCH_EVENT_SYM, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT_SYM, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER_SYM, 8194);
     // Selector 18 produces the value of *the-null-value*, which $define stores as a global
     // variable.
     ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
@@ -409,8 +408,8 @@ public class Model extends Form implements Runnable {
     lambda$Fn1 = nullValueThunk;
     $define = new ModuleMethod(frame, 19, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
-    Model$Initialize = new ModuleMethod(frame, 21, Lit19, 0);
-    Model$BackPressed = new ModuleMethod(frame, 22, Lit21, 0);
+    Model$Initialize = new ModuleMethod(frame, 21, MODEL_INITIALIZE_SYM, 0);
+    Model$BackPressed = new ModuleMethod(frame, 22, MODEL_BACK_PRESSED_SYM, 0);
     lambda$Fn3 = new ModuleMethod(frame, 23, null, 0);
     lambda$Fn4 = new ModuleMethod(frame, 24, null, 0);
     lambda$Fn5 = new ModuleMethod(frame, 25, null, 0);
@@ -419,17 +418,17 @@ public class Model extends Form implements Runnable {
     lambda$Fn8 = new ModuleMethod(frame, 28, null, 0);
     lambda$Fn9 = new ModuleMethod(frame, 29, null, 0);
     lambda$Fn10 = new ModuleMethod(frame, 30, null, 0);
-    按鈕_新品$Click = new ModuleMethod(frame, 31, Lit56, 0);
+    按鈕_新品$Click = new ModuleMethod(frame, 31, NEW_PRODUCT_BUTTON_CLICK_SYM, 0);
     lambda$Fn11 = new ModuleMethod(frame, 32, null, 0);
     lambda$Fn12 = new ModuleMethod(frame, 33, null, 0);
     lambda$Fn13 = new ModuleMethod(frame, 34, null, 0);
     lambda$Fn14 = new ModuleMethod(frame, 35, null, 0);
-    按鈕_維修品$Click = new ModuleMethod(frame, 36, Lit69, 0);
+    按鈕_維修品$Click = new ModuleMethod(frame, 36, REPAIR_BUTTON_CLICK_SYM, 0);
     lambda$Fn15 = new ModuleMethod(frame, 37, null, 0);
     lambda$Fn16 = new ModuleMethod(frame, 38, null, 0);
     lambda$Fn17 = new ModuleMethod(frame, 39, null, 0);
     lambda$Fn18 = new ModuleMethod(frame, 40, null, 0);
-    按鈕_登出$Click = new ModuleMethod(frame, 41, Lit83, 0);
+    按鈕_登出$Click = new ModuleMethod(frame, 41, LOGOUT_BUTTON_CLICK_SYM, 0);
     lambda$Fn19 = new ModuleMethod(frame, 42, null, 0);
     lambda$Fn20 = new ModuleMethod(frame, 43, null, 0);
   }
@@ -444,13 +443,13 @@ public class Model extends Form implements Runnable {
     Consumer result = context.consumer;
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
-    // Both environments are named after the screen symbol: with Lit0 = Model they are "Model" and
+    // Both environments are named after the screen symbol: with MODEL_SYM = Model they are "Model" and
     // "Model-global-vars".
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(MODEL_SYM));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(MODEL_SYM), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     Model = null;
-    form$Mnname$Mnsymbol = Lit0;
+    form$Mnname$Mnsymbol = MODEL_SYM;
     events$Mnto$Mnregister = LList.Empty;
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -459,41 +458,41 @@ public class Model extends Form implements Runnable {
     // Screen properties are set at once in the REPL. In a build they are deferred through a
     // Promise, which $define forces before any component is created.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "UMS_Repair", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "portrait", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Boolean.TRUE, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Boolean.TRUE, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Boolean.FALSE, Lit10);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "Responsive", Lit7), result);
+      runtime.setAndCoerceProperty$Ex(MODEL_SYM, ALIGN_HORIZONTAL_SYM, INT_3, NUMBER_TYPE_SYM);
+      runtime.setAndCoerceProperty$Ex(MODEL_SYM, APP_NAME_SYM, "UMS_Repair", TEXT_TYPE_SYM);
+      runtime.setAndCoerceProperty$Ex(MODEL_SYM, SCREEN_ORIENTATION_SYM, "portrait", TEXT_TYPE_SYM);
+      runtime.setAndCoerceProperty$Ex(MODEL_SYM, SCROLLABLE_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
+      runtime.setAndCoerceProperty$Ex(MODEL_SYM, SHOW_LISTS_AS_JSON_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
+      runtime.setAndCoerceProperty$Ex(MODEL_SYM, SHOW_STATUS_BAR_SYM, Boolean.FALSE, BOOLEAN_TYPE_SYM);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(MODEL_SYM, SIZING_SYM, "Responsive", TEXT_TYPE_SYM), result);
     } else {
       addToFormDoAfterCreation(new Promise(lambda$Fn2));
     }
     // Handlers are stored in the form environment under component$event names, which is the form
     // lookupHandler searches for.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit19, Model$Initialize);
+      runtime.addToCurrentFormEnvironment(MODEL_INITIALIZE_SYM, Model$Initialize);
     } else {
-      addToFormEnvironment(Lit19, Model$Initialize);
+      addToFormEnvironment(MODEL_INITIALIZE_SYM, Model$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Model",
           "Initialize");
     } else {
-      addToEvents(Lit0, Lit20);
+      addToEvents(MODEL_SYM, INITIALIZE_SYM);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit21, Model$BackPressed);
+      runtime.addToCurrentFormEnvironment(MODEL_BACK_PRESSED_SYM, Model$BackPressed);
     } else {
-      addToFormEnvironment(Lit21, Model$BackPressed);
+      addToFormEnvironment(MODEL_BACK_PRESSED_SYM, Model$BackPressed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Model",
           "BackPressed");
     } else {
-      addToEvents(Lit0, Lit22);
+      addToEvents(MODEL_SYM, BACK_PRESSED_SYM);
     }
-    // Components are queued parent first. 圖像1 names 水平配置1 (Lit24) as its container, and each
+    // Components are queued parent first. 圖像1 names 水平配置1 (HORIZONTAL_1_SYM) as its container, and each
     // button names its arrangement. A container must be queued before its children because
     // creation looks the container up by name.
     水平配置1 = null;
@@ -501,90 +500,90 @@ public class Model extends Form implements Runnable {
       // In each pair the REPL uses one init thunk and the build uses the other (here Fn3 and Fn4).
       // They run different lambdas with identical property settings, so a change to one must be
       // copied to the other.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit23, Lit24, lambda$Fn3), result);
+      Values.writeValues(runtime.addComponentWithinRepl(MODEL_SYM, HORIZONTAL_1_REPL_TYPE, HORIZONTAL_1_SYM, lambda$Fn3), result);
     } else {
-      addToComponents(Lit0, Lit33, Lit24, lambda$Fn4);
+      addToComponents(MODEL_SYM, HORIZONTAL_1_COMP_TYPE, HORIZONTAL_1_SYM, lambda$Fn4);
     }
     圖像1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit24, Lit34, Lit35, lambda$Fn5), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_1_SYM, IMAGE_1_REPL_TYPE, IMAGE_1_SYM, lambda$Fn5), result);
     } else {
-      addToComponents(Lit24, Lit38, Lit35, lambda$Fn6);
+      addToComponents(HORIZONTAL_1_SYM, IMAGE_1_COMP_TYPE, IMAGE_1_SYM, lambda$Fn6);
     }
     水平配置2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit39, Lit40, lambda$Fn7), result);
+      Values.writeValues(runtime.addComponentWithinRepl(MODEL_SYM, HORIZONTAL_2_REPL_TYPE, HORIZONTAL_2_SYM, lambda$Fn7), result);
     } else {
-      addToComponents(Lit0, Lit44, Lit40, lambda$Fn8);
+      addToComponents(MODEL_SYM, HORIZONTAL_2_COMP_TYPE, HORIZONTAL_2_SYM, lambda$Fn8);
     }
     按鈕_新品 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit40, Lit45, Lit46, lambda$Fn9), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_2_SYM, NEW_PRODUCT_BUTTON_REPL_TYPE, NEW_PRODUCT_BUTTON_SYM, lambda$Fn9), result);
     } else {
-      addToComponents(Lit40, Lit54, Lit46, lambda$Fn10);
+      addToComponents(HORIZONTAL_2_SYM, NEW_PRODUCT_BUTTON_COMP_TYPE, NEW_PRODUCT_BUTTON_SYM, lambda$Fn10);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit56, 按鈕_新品$Click);
+      runtime.addToCurrentFormEnvironment(NEW_PRODUCT_BUTTON_CLICK_SYM, 按鈕_新品$Click);
     } else {
-      addToFormEnvironment(Lit56, 按鈕_新品$Click);
+      addToFormEnvironment(NEW_PRODUCT_BUTTON_CLICK_SYM, 按鈕_新品$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "\u6309\u9215_\u65b0\u54c1", "Click");
     } else {
-      addToEvents(Lit46, Lit57);
+      addToEvents(NEW_PRODUCT_BUTTON_SYM, CLICK_SYM);
     }
     水平配置3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit58, Lit59, lambda$Fn11), result);
+      Values.writeValues(runtime.addComponentWithinRepl(MODEL_SYM, HORIZONTAL_3_REPL_TYPE, HORIZONTAL_3_SYM, lambda$Fn11), result);
     } else {
-      addToComponents(Lit0, Lit63, Lit59, lambda$Fn12);
+      addToComponents(MODEL_SYM, HORIZONTAL_3_COMP_TYPE, HORIZONTAL_3_SYM, lambda$Fn12);
     }
     按鈕_維修品 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit59, Lit64, Lit65, lambda$Fn13), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_3_SYM, REPAIR_BUTTON_REPL_TYPE, REPAIR_BUTTON_SYM, lambda$Fn13), result);
     } else {
-      addToComponents(Lit59, Lit67, Lit65, lambda$Fn14);
+      addToComponents(HORIZONTAL_3_SYM, REPAIR_BUTTON_COMP_TYPE, REPAIR_BUTTON_SYM, lambda$Fn14);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit69, 按鈕_維修品$Click);
+      runtime.addToCurrentFormEnvironment(REPAIR_BUTTON_CLICK_SYM, 按鈕_維修品$Click);
     } else {
-      addToFormEnvironment(Lit69, 按鈕_維修品$Click);
+      addToFormEnvironment(REPAIR_BUTTON_CLICK_SYM, 按鈕_維修品$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "\u6309\u9215_\u7dad\u4fee\u54c1", "Click");
     } else {
-      addToEvents(Lit65, Lit57);
+      addToEvents(REPAIR_BUTTON_SYM, CLICK_SYM);
     }
     水平配置4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit70, Lit71, lambda$Fn15), result);
+      Values.writeValues(runtime.addComponentWithinRepl(MODEL_SYM, HORIZONTAL_4_REPL_TYPE, HORIZONTAL_4_SYM, lambda$Fn15), result);
     } else {
-      addToComponents(Lit0, Lit74, Lit71, lambda$Fn16);
+      addToComponents(MODEL_SYM, HORIZONTAL_4_COMP_TYPE, HORIZONTAL_4_SYM, lambda$Fn16);
     }
     按鈕_登出 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit71, Lit75, Lit76, lambda$Fn17), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_4_SYM, LOGOUT_BUTTON_REPL_TYPE, LOGOUT_BUTTON_SYM, lambda$Fn17), result);
     } else {
-      addToComponents(Lit71, Lit79, Lit76, lambda$Fn18);
+      addToComponents(HORIZONTAL_4_SYM, LOGOUT_BUTTON_COMP_TYPE, LOGOUT_BUTTON_SYM, lambda$Fn18);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit83, 按鈕_登出$Click);
+      runtime.addToCurrentFormEnvironment(LOGOUT_BUTTON_CLICK_SYM, 按鈕_登出$Click);
     } else {
-      addToFormEnvironment(Lit83, 按鈕_登出$Click);
+      addToFormEnvironment(LOGOUT_BUTTON_CLICK_SYM, 按鈕_登出$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "\u6309\u9215_\u767b\u51fa", "Click");
     } else {
-      addToEvents(Lit76, Lit57);
+      addToEvents(LOGOUT_BUTTON_SYM, CLICK_SYM);
     }
     微型資料庫1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit84, Lit15, lambda$Fn19), result);
+      Values.writeValues(runtime.addComponentWithinRepl(MODEL_SYM, TINY_DB_1_REPL_TYPE, TINY_DB_1_SYM, lambda$Fn19), result);
     } else {
-      addToComponents(Lit0, Lit86, Lit15, lambda$Fn20);
+      addToComponents(MODEL_SYM, TINY_DB_1_COMP_TYPE, TINY_DB_1_SYM, lambda$Fn20);
     }
     // initRuntime runs last, after every registration above.
     runtime.initRuntime();
@@ -595,13 +594,13 @@ public class Model extends Form implements Runnable {
    * through the Promise created there.
    */
   static Object setScreenProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "UMS_Repair", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "portrait", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Boolean.FALSE, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "Responsive", Lit7);
+    runtime.setAndCoerceProperty$Ex(MODEL_SYM, ALIGN_HORIZONTAL_SYM, INT_3, NUMBER_TYPE_SYM);
+    runtime.setAndCoerceProperty$Ex(MODEL_SYM, APP_NAME_SYM, "UMS_Repair", TEXT_TYPE_SYM);
+    runtime.setAndCoerceProperty$Ex(MODEL_SYM, SCREEN_ORIENTATION_SYM, "portrait", TEXT_TYPE_SYM);
+    runtime.setAndCoerceProperty$Ex(MODEL_SYM, SCROLLABLE_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
+    runtime.setAndCoerceProperty$Ex(MODEL_SYM, SHOW_LISTS_AS_JSON_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
+    runtime.setAndCoerceProperty$Ex(MODEL_SYM, SHOW_STATUS_BAR_SYM, Boolean.FALSE, BOOLEAN_TYPE_SYM);
+    return runtime.setAndCoerceProperty$Ex(MODEL_SYM, SIZING_SYM, "Responsive", TEXT_TYPE_SYM);
   }
 
   /**
@@ -610,11 +609,12 @@ public class Model extends Form implements Runnable {
    */
   public Object Model$Initialize() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit14,
+    return runtime.setAndCoerceProperty$Ex(MODEL_SYM, TITLE_SYM,
         runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list2("\u5ba2\u6236\u540d\u7a31\uff1a",
-        runtime.callComponentMethod(Lit15, Lit16, LList.list2("\u5ba2\u6236\u540d\u7a31", ""), Lit17)), Lit18,
-        "join"), Lit7);
+        runtime.callComponentMethod(TINY_DB_1_SYM, GET_VALUE_SYM, LList.list2("\u5ba2\u6236\u540d\u7a31", ""),
+        GET_VALUE_NAME_LOC)), JOIN_TITLE_LOC,
+        "join"), TEXT_TYPE_SYM);
   }
 
   /**
@@ -630,45 +630,45 @@ public class Model extends Form implements Runnable {
    * which mode uses which.
    */
   static Object lambda4() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit24, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit24, Lit25, Lit26, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit24, Lit27, Lit28, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit24, Lit29, Lit30, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit24, Lit31, Lit32, Lit5);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_1_SYM, ALIGN_HORIZONTAL_SYM, INT_3, NUMBER_TYPE_SYM);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_1_SYM, ALIGN_VERTICAL_SYM, INT_2, NUMBER_TYPE_SYM);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_1_SYM, BACKGROUND_COLOR_SYM, HORIZONTAL_1_BG_COLOR, NUMBER_TYPE_SYM);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_1_SYM, HEIGHT_SYM, HORIZONTAL_1_HEIGHT, NUMBER_TYPE_SYM);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_1_SYM, WIDTH_SYM, HORIZONTAL_1_WIDTH, NUMBER_TYPE_SYM);
   }
 
   static Object lambda5() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit24, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit24, Lit25, Lit26, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit24, Lit27, Lit28, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit24, Lit29, Lit30, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit24, Lit31, Lit32, Lit5);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_1_SYM, ALIGN_HORIZONTAL_SYM, INT_3, NUMBER_TYPE_SYM);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_1_SYM, ALIGN_VERTICAL_SYM, INT_2, NUMBER_TYPE_SYM);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_1_SYM, BACKGROUND_COLOR_SYM, HORIZONTAL_1_BG_COLOR, NUMBER_TYPE_SYM);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_1_SYM, HEIGHT_SYM, HORIZONTAL_1_HEIGHT, NUMBER_TYPE_SYM);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_1_SYM, WIDTH_SYM, HORIZONTAL_1_WIDTH, NUMBER_TYPE_SYM);
   }
 
   static Object lambda6() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit36, "UMS_Logo.JPG", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit35, Lit37, Boolean.TRUE, Lit10);
+    runtime.setAndCoerceProperty$Ex(IMAGE_1_SYM, PICTURE_SYM, "UMS_Logo.JPG", TEXT_TYPE_SYM);
+    return runtime.setAndCoerceProperty$Ex(IMAGE_1_SYM, SCALE_PICTURE_TO_FIT_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
   }
 
   static Object lambda7() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit36, "UMS_Logo.JPG", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit35, Lit37, Boolean.TRUE, Lit10);
+    runtime.setAndCoerceProperty$Ex(IMAGE_1_SYM, PICTURE_SYM, "UMS_Logo.JPG", TEXT_TYPE_SYM);
+    return runtime.setAndCoerceProperty$Ex(IMAGE_1_SYM, SCALE_PICTURE_TO_FIT_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
   }
 
   static Object lambda8() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit25, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit27, Lit41, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit29, Lit42, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit40, Lit31, Lit43, Lit5);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_2_SYM, ALIGN_HORIZONTAL_SYM, INT_3, NUMBER_TYPE_SYM);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_2_SYM, ALIGN_VERTICAL_SYM, INT_3, NUMBER_TYPE_SYM);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_2_SYM, BACKGROUND_COLOR_SYM, HORIZONTAL_2_BG_COLOR, NUMBER_TYPE_SYM);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_2_SYM, HEIGHT_SYM, HORIZONTAL_2_HEIGHT, NUMBER_TYPE_SYM);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_2_SYM, WIDTH_SYM, HORIZONTAL_2_WIDTH, NUMBER_TYPE_SYM);
   }
 
   static Object lambda9() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit25, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit27, Lit41, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit29, Lit42, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit40, Lit31, Lit43, Lit5);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_2_SYM, ALIGN_HORIZONTAL_SYM, INT_3, NUMBER_TYPE_SYM);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_2_SYM, ALIGN_VERTICAL_SYM, INT_3, NUMBER_TYPE_SYM);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_2_SYM, BACKGROUND_COLOR_SYM, HORIZONTAL_2_BG_COLOR, NUMBER_TYPE_SYM);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_2_SYM, HEIGHT_SYM, HORIZONTAL_2_HEIGHT, NUMBER_TYPE_SYM);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_2_SYM, WIDTH_SYM, HORIZONTAL_2_WIDTH, NUMBER_TYPE_SYM);
   }
 
   /**
@@ -676,19 +676,21 @@ public class Model extends Form implements Runnable {
    * differs between the three buttons, and the logout button also sets a background colour.
    */
   static Object lambda10() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit47, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit48, Lit49, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit50, Lit51, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit52, "\u65b0\u54c1\u67e5\u8a62", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit46, Lit31, Lit53, Lit5);
+    runtime.setAndCoerceProperty$Ex(NEW_PRODUCT_BUTTON_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
+    runtime.setAndCoerceProperty$Ex(NEW_PRODUCT_BUTTON_SYM, FONT_SIZE_SYM, NEW_PRODUCT_BUTTON_FONT_SIZE,
+        NUMBER_TYPE_SYM);
+    runtime.setAndCoerceProperty$Ex(NEW_PRODUCT_BUTTON_SYM, SHAPE_SYM, INT_1, NUMBER_TYPE_SYM);
+    runtime.setAndCoerceProperty$Ex(NEW_PRODUCT_BUTTON_SYM, TEXT_SYM, "\u65b0\u54c1\u67e5\u8a62", TEXT_TYPE_SYM);
+    return runtime.setAndCoerceProperty$Ex(NEW_PRODUCT_BUTTON_SYM, WIDTH_SYM, INT_NEG_2, NUMBER_TYPE_SYM);
   }
 
   static Object lambda11() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit47, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit48, Lit49, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit50, Lit51, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit52, "\u65b0\u54c1\u67e5\u8a62", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit46, Lit31, Lit53, Lit5);
+    runtime.setAndCoerceProperty$Ex(NEW_PRODUCT_BUTTON_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
+    runtime.setAndCoerceProperty$Ex(NEW_PRODUCT_BUTTON_SYM, FONT_SIZE_SYM, NEW_PRODUCT_BUTTON_FONT_SIZE,
+        NUMBER_TYPE_SYM);
+    runtime.setAndCoerceProperty$Ex(NEW_PRODUCT_BUTTON_SYM, SHAPE_SYM, INT_1, NUMBER_TYPE_SYM);
+    runtime.setAndCoerceProperty$Ex(NEW_PRODUCT_BUTTON_SYM, TEXT_SYM, "\u65b0\u54c1\u67e5\u8a62", TEXT_TYPE_SYM);
+    return runtime.setAndCoerceProperty$Ex(NEW_PRODUCT_BUTTON_SYM, WIDTH_SYM, INT_NEG_2, NUMBER_TYPE_SYM);
   }
 
   /**
@@ -696,40 +698,40 @@ public class Model extends Form implements Runnable {
    */
   public Object 按鈕_新品$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("WT_416"), Lit55,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("WT_416"), OPEN_WT_416_LOC,
         "open another screen");
   }
 
   static Object lambda12() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit25, Lit26, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit27, Lit60, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit29, Lit61, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit59, Lit31, Lit62, Lit5);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_3_SYM, ALIGN_HORIZONTAL_SYM, INT_3, NUMBER_TYPE_SYM);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_3_SYM, ALIGN_VERTICAL_SYM, INT_2, NUMBER_TYPE_SYM);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_3_SYM, BACKGROUND_COLOR_SYM, HORIZONTAL_3_BG_COLOR, NUMBER_TYPE_SYM);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_3_SYM, HEIGHT_SYM, HORIZONTAL_3_HEIGHT, NUMBER_TYPE_SYM);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_3_SYM, WIDTH_SYM, HORIZONTAL_3_WIDTH, NUMBER_TYPE_SYM);
   }
 
   static Object lambda13() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit25, Lit26, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit27, Lit60, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit29, Lit61, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit59, Lit31, Lit62, Lit5);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_3_SYM, ALIGN_HORIZONTAL_SYM, INT_3, NUMBER_TYPE_SYM);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_3_SYM, ALIGN_VERTICAL_SYM, INT_2, NUMBER_TYPE_SYM);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_3_SYM, BACKGROUND_COLOR_SYM, HORIZONTAL_3_BG_COLOR, NUMBER_TYPE_SYM);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_3_SYM, HEIGHT_SYM, HORIZONTAL_3_HEIGHT, NUMBER_TYPE_SYM);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_3_SYM, WIDTH_SYM, HORIZONTAL_3_WIDTH, NUMBER_TYPE_SYM);
   }
 
   static Object lambda14() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit47, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit48, Lit66, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit50, Lit51, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit52, "\u7dad\u4fee\u54c1\u67e5\u8a62", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit65, Lit31, Lit53, Lit5);
+    runtime.setAndCoerceProperty$Ex(REPAIR_BUTTON_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
+    runtime.setAndCoerceProperty$Ex(REPAIR_BUTTON_SYM, FONT_SIZE_SYM, REPAIR_BUTTON_FONT_SIZE, NUMBER_TYPE_SYM);
+    runtime.setAndCoerceProperty$Ex(REPAIR_BUTTON_SYM, SHAPE_SYM, INT_1, NUMBER_TYPE_SYM);
+    runtime.setAndCoerceProperty$Ex(REPAIR_BUTTON_SYM, TEXT_SYM, "\u7dad\u4fee\u54c1\u67e5\u8a62", TEXT_TYPE_SYM);
+    return runtime.setAndCoerceProperty$Ex(REPAIR_BUTTON_SYM, WIDTH_SYM, INT_NEG_2, NUMBER_TYPE_SYM);
   }
 
   static Object lambda15() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit47, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit48, Lit66, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit50, Lit51, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit52, "\u7dad\u4fee\u54c1\u67e5\u8a62", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit65, Lit31, Lit53, Lit5);
+    runtime.setAndCoerceProperty$Ex(REPAIR_BUTTON_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
+    runtime.setAndCoerceProperty$Ex(REPAIR_BUTTON_SYM, FONT_SIZE_SYM, REPAIR_BUTTON_FONT_SIZE, NUMBER_TYPE_SYM);
+    runtime.setAndCoerceProperty$Ex(REPAIR_BUTTON_SYM, SHAPE_SYM, INT_1, NUMBER_TYPE_SYM);
+    runtime.setAndCoerceProperty$Ex(REPAIR_BUTTON_SYM, TEXT_SYM, "\u7dad\u4fee\u54c1\u67e5\u8a62", TEXT_TYPE_SYM);
+    return runtime.setAndCoerceProperty$Ex(REPAIR_BUTTON_SYM, WIDTH_SYM, INT_NEG_2, NUMBER_TYPE_SYM);
   }
 
   /**
@@ -737,42 +739,42 @@ public class Model extends Form implements Runnable {
    */
   public Object 按鈕_維修品$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Menu"), Lit68,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Menu"), OPEN_MENU_LOC,
         "open another screen");
   }
 
   static Object lambda16() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit25, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit27, Lit72, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit29, Lit53, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit71, Lit31, Lit73, Lit5);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_4_SYM, ALIGN_HORIZONTAL_SYM, INT_3, NUMBER_TYPE_SYM);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_4_SYM, ALIGN_VERTICAL_SYM, INT_3, NUMBER_TYPE_SYM);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_4_SYM, BACKGROUND_COLOR_SYM, HORIZONTAL_4_BG_COLOR, NUMBER_TYPE_SYM);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_4_SYM, HEIGHT_SYM, INT_NEG_2, NUMBER_TYPE_SYM);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_4_SYM, WIDTH_SYM, HORIZONTAL_4_WIDTH, NUMBER_TYPE_SYM);
   }
 
   static Object lambda17() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit25, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit27, Lit72, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit29, Lit53, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit71, Lit31, Lit73, Lit5);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_4_SYM, ALIGN_HORIZONTAL_SYM, INT_3, NUMBER_TYPE_SYM);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_4_SYM, ALIGN_VERTICAL_SYM, INT_3, NUMBER_TYPE_SYM);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_4_SYM, BACKGROUND_COLOR_SYM, HORIZONTAL_4_BG_COLOR, NUMBER_TYPE_SYM);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_4_SYM, HEIGHT_SYM, INT_NEG_2, NUMBER_TYPE_SYM);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_4_SYM, WIDTH_SYM, HORIZONTAL_4_WIDTH, NUMBER_TYPE_SYM);
   }
 
   static Object lambda18() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit27, Lit77, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit47, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit48, Lit78, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit50, Lit51, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit52, "\u767b\u51fa", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit76, Lit31, Lit53, Lit5);
+    runtime.setAndCoerceProperty$Ex(LOGOUT_BUTTON_SYM, BACKGROUND_COLOR_SYM, LOGOUT_BUTTON_BG_COLOR, NUMBER_TYPE_SYM);
+    runtime.setAndCoerceProperty$Ex(LOGOUT_BUTTON_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
+    runtime.setAndCoerceProperty$Ex(LOGOUT_BUTTON_SYM, FONT_SIZE_SYM, LOGOUT_BUTTON_FONT_SIZE, NUMBER_TYPE_SYM);
+    runtime.setAndCoerceProperty$Ex(LOGOUT_BUTTON_SYM, SHAPE_SYM, INT_1, NUMBER_TYPE_SYM);
+    runtime.setAndCoerceProperty$Ex(LOGOUT_BUTTON_SYM, TEXT_SYM, "\u767b\u51fa", TEXT_TYPE_SYM);
+    return runtime.setAndCoerceProperty$Ex(LOGOUT_BUTTON_SYM, WIDTH_SYM, INT_NEG_2, NUMBER_TYPE_SYM);
   }
 
   static Object lambda19() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit27, Lit77, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit47, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit48, Lit78, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit50, Lit51, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit52, "\u767b\u51fa", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit76, Lit31, Lit53, Lit5);
+    runtime.setAndCoerceProperty$Ex(LOGOUT_BUTTON_SYM, BACKGROUND_COLOR_SYM, LOGOUT_BUTTON_BG_COLOR, NUMBER_TYPE_SYM);
+    runtime.setAndCoerceProperty$Ex(LOGOUT_BUTTON_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
+    runtime.setAndCoerceProperty$Ex(LOGOUT_BUTTON_SYM, FONT_SIZE_SYM, LOGOUT_BUTTON_FONT_SIZE, NUMBER_TYPE_SYM);
+    runtime.setAndCoerceProperty$Ex(LOGOUT_BUTTON_SYM, SHAPE_SYM, INT_1, NUMBER_TYPE_SYM);
+    runtime.setAndCoerceProperty$Ex(LOGOUT_BUTTON_SYM, TEXT_SYM, "\u767b\u51fa", TEXT_TYPE_SYM);
+    return runtime.setAndCoerceProperty$Ex(LOGOUT_BUTTON_SYM, WIDTH_SYM, INT_NEG_2, NUMBER_TYPE_SYM);
   }
 
   /**
@@ -782,8 +784,10 @@ public class Model extends Form implements Runnable {
    */
   public Object 按鈕_登出$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit15, Lit80, LList.list2("\u5ba2\u6236\u4ee3\u78bc", ""), Lit81);
-    runtime.callComponentMethod(Lit15, Lit80, LList.list2("\u5ba2\u6236\u540d\u7a31", ""), Lit82);
+    runtime.callComponentMethod(TINY_DB_1_SYM, STORE_VALUE_SYM, LList.list2("\u5ba2\u6236\u4ee3\u78bc", ""),
+        STORE_CODE_LOC);
+    runtime.callComponentMethod(TINY_DB_1_SYM, STORE_VALUE_SYM, LList.list2("\u5ba2\u6236\u540d\u7a31", ""),
+        STORE_NAME_LOC);
     return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
   }
 
@@ -791,11 +795,11 @@ public class Model extends Form implements Runnable {
    * Screens that share these stored values must use the same TinyDB namespace "UMS_Repair".
    */
   static Object lambda20() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit15, Lit85, "UMS_Repair", Lit7);
+    return runtime.setAndCoerceProperty$Ex(TINY_DB_1_SYM, NAMESPACE_SYM, "UMS_Repair", TEXT_TYPE_SYM);
   }
 
   static Object lambda21() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit15, Lit85, "UMS_Repair", Lit7);
+    return runtime.setAndCoerceProperty$Ex(TINY_DB_1_SYM, NAMESPACE_SYM, "UMS_Repair", TEXT_TYPE_SYM);
   }
 
   /**
@@ -893,7 +897,7 @@ public class Model extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYM));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
@@ -1020,7 +1024,7 @@ public class Model extends Form implements Runnable {
         processException(exception);
       }
       Model = this;
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(MODEL_SYM, this);
       LList events = events$Mnto$Mnregister;
       Pair eventPair;
       for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
@@ -1041,7 +1045,7 @@ public class Model extends Form implements Runnable {
         LList components = lists.reverse(components$Mnto$Mncreate);
         // *the-null-value* is queued after everything run() added, so after the reversal below it
         // is created last.
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(THE_NULL_VALUE_SYM, lambda$Fn1);
         Pair thunkPair;
         for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty;
             rest = thunkPair.getCdr()) {
