@@ -457,67 +457,67 @@ public class Model$frame extends ModuleBody {
         result = model.Model$BackPressed();
         break;
       case 23:
-        result = Model.lambda4();
+        result = Model.horizontalArrangement1Properties();
         break;
       case 24:
-        result = Model.lambda5();
+        result = Model.horizontalArrangement1ComponentProperties();
         break;
       case 25:
-        result = Model.lambda6();
+        result = Model.imageProperties();
         break;
       case 26:
-        result = Model.lambda7();
+        result = Model.imageComponentProperties();
         break;
       case 27:
-        result = Model.lambda8();
+        result = Model.horizontalArrangement2Properties();
         break;
       case 28:
-        result = Model.lambda9();
+        result = Model.horizontalArrangement2ComponentProperties();
         break;
       case 29:
-        result = Model.lambda10();
+        result = Model.newProductButtonProperties();
         break;
       case 30:
-        result = Model.lambda11();
+        result = Model.newProductButtonComponentProperties();
         break;
       case 31:
         result = model.按鈕_新品$Click();
         break;
       case 32:
-        result = Model.lambda12();
+        result = Model.horizontalArrangement3Properties();
         break;
       case 33:
-        result = Model.lambda13();
+        result = Model.horizontalArrangement3ComponentProperties();
         break;
       case 34:
-        result = Model.lambda14();
+        result = Model.repairButtonProperties();
         break;
       case 35:
-        result = Model.lambda15();
+        result = Model.repairButtonComponentProperties();
         break;
       case 36:
         result = model.按鈕_維修品$Click();
         break;
       case 37:
-        result = Model.lambda16();
+        result = Model.horizontalArrangement4Properties();
         break;
       case 38:
-        result = Model.lambda17();
+        result = Model.horizontalArrangement4ComponentProperties();
         break;
       case 39:
-        result = Model.lambda18();
+        result = Model.logoutButtonProperties();
         break;
       case 40:
-        result = Model.lambda19();
+        result = Model.logoutButtonComponentProperties();
         break;
       case 41:
         result = model.按鈕_登出$Click();
         break;
       case 42:
-        result = Model.lambda20();
+        result = Model.tinyDbProperties();
         break;
       case 43:
-        result = Model.lambda21();
+        result = Model.tinyDbComponentProperties();
         break;
       default:
         result = super.apply0(method);

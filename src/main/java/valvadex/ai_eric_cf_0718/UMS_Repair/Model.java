@@ -61,26 +61,26 @@ public class Model extends Form implements Runnable {
    * after run() has finished, so it is null while components are still being queued.
    */
   public static Model Model;
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod newProductButtonComponentThunk = null;
+  static ModuleMethod horizontalArrangement3Thunk = null;
+  static ModuleMethod horizontalArrangement3ComponentThunk = null;
+  static ModuleMethod repairButtonThunk = null;
+  static ModuleMethod repairButtonComponentThunk = null;
+  static ModuleMethod horizontalArrangement4Thunk = null;
+  static ModuleMethod horizontalArrangement4ComponentThunk = null;
+  static ModuleMethod logoutButtonThunk = null;
+  static ModuleMethod logoutButtonComponentThunk = null;
+  static ModuleMethod tinyDbThunk = null;
+  static ModuleMethod screenPropsThunk = null;
+  static ModuleMethod tinyDbComponentThunk = null;
+  static ModuleMethod horizontalArrangement1Thunk = null;
+  static ModuleMethod horizontalArrangement1ComponentThunk = null;
+  static ModuleMethod imageThunk = null;
+  static ModuleMethod imageComponentThunk = null;
+  static ModuleMethod horizontalArrangement2Thunk = null;
+  static ModuleMethod horizontalArrangement2ComponentThunk = null;
+  static ModuleMethod newProductButtonThunk = null;
   static final SimpleSymbol ANY_SYM;
   static final SimpleSymbol LOOKUP_HANDLER_SYM;
   static final SimpleSymbol DISPATCH_GENERIC_EVENT_SYM;
@@ -403,34 +403,33 @@ public class Model extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER_SYM, 8194);
     // Selector 18 produces the value of *the-null-value*, which $define stores as a global
     // variable.
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime2299627407933361543.scm:627");
-    lambda$Fn1 = nullValueThunk;
     $define = new ModuleMethod(frame, 19, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
+    screenPropsThunk = new ModuleMethod(frame, 20, null, 0);
     Model$Initialize = new ModuleMethod(frame, 21, MODEL_INITIALIZE_SYM, 0);
     Model$BackPressed = new ModuleMethod(frame, 22, MODEL_BACK_PRESSED_SYM, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 23, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 24, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 25, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 26, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 27, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 28, null, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 29, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 30, null, 0);
+    horizontalArrangement1Thunk = new ModuleMethod(frame, 23, null, 0);
+    horizontalArrangement1ComponentThunk = new ModuleMethod(frame, 24, null, 0);
+    imageThunk = new ModuleMethod(frame, 25, null, 0);
+    imageComponentThunk = new ModuleMethod(frame, 26, null, 0);
+    horizontalArrangement2Thunk = new ModuleMethod(frame, 27, null, 0);
+    horizontalArrangement2ComponentThunk = new ModuleMethod(frame, 28, null, 0);
+    newProductButtonThunk = new ModuleMethod(frame, 29, null, 0);
+    newProductButtonComponentThunk = new ModuleMethod(frame, 30, null, 0);
     按鈕_新品$Click = new ModuleMethod(frame, 31, NEW_PRODUCT_BUTTON_CLICK_SYM, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 32, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 33, null, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 34, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 35, null, 0);
+    horizontalArrangement3Thunk = new ModuleMethod(frame, 32, null, 0);
+    horizontalArrangement3ComponentThunk = new ModuleMethod(frame, 33, null, 0);
+    repairButtonThunk = new ModuleMethod(frame, 34, null, 0);
+    repairButtonComponentThunk = new ModuleMethod(frame, 35, null, 0);
     按鈕_維修品$Click = new ModuleMethod(frame, 36, REPAIR_BUTTON_CLICK_SYM, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 37, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 38, null, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 39, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 40, null, 0);
+    horizontalArrangement4Thunk = new ModuleMethod(frame, 37, null, 0);
+    horizontalArrangement4ComponentThunk = new ModuleMethod(frame, 38, null, 0);
+    logoutButtonThunk = new ModuleMethod(frame, 39, null, 0);
+    logoutButtonComponentThunk = new ModuleMethod(frame, 40, null, 0);
     按鈕_登出$Click = new ModuleMethod(frame, 41, LOGOUT_BUTTON_CLICK_SYM, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 42, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 43, null, 0);
+    tinyDbThunk = new ModuleMethod(frame, 42, null, 0);
+    tinyDbComponentThunk = new ModuleMethod(frame, 43, null, 0);
   }
 
   /**
@@ -466,7 +465,7 @@ public class Model extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(MODEL_SYM, SHOW_STATUS_BAR_SYM, Boolean.FALSE, BOOLEAN_TYPE_SYM);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(MODEL_SYM, SIZING_SYM, "Responsive", TEXT_TYPE_SYM), result);
     } else {
-      addToFormDoAfterCreation(new Promise(lambda$Fn2));
+      addToFormDoAfterCreation(new Promise(screenPropsThunk));
     }
     // Handlers are stored in the form environment under component$event names, which is the form
     // lookupHandler searches for.
@@ -497,30 +496,36 @@ public class Model extends Form implements Runnable {
     // creation looks the container up by name.
     水平配置1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // In each pair the REPL uses one init thunk and the build uses the other (here Fn3 and Fn4).
+      // In each pair the REPL uses one init thunk and the build uses the other (here
+      // horizontalArrangement1Thunk and horizontalArrangement1ComponentThunk).
       // They run different lambdas with identical property settings, so a change to one must be
       // copied to the other.
-      Values.writeValues(runtime.addComponentWithinRepl(MODEL_SYM, HORIZONTAL_1_REPL_TYPE, HORIZONTAL_1_SYM, lambda$Fn3), result);
+      Values.writeValues(runtime.addComponentWithinRepl(MODEL_SYM, HORIZONTAL_1_REPL_TYPE, HORIZONTAL_1_SYM,
+          horizontalArrangement1Thunk), result);
     } else {
-      addToComponents(MODEL_SYM, HORIZONTAL_1_COMP_TYPE, HORIZONTAL_1_SYM, lambda$Fn4);
+      addToComponents(MODEL_SYM, HORIZONTAL_1_COMP_TYPE, HORIZONTAL_1_SYM, horizontalArrangement1ComponentThunk);
     }
     圖像1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_1_SYM, IMAGE_1_REPL_TYPE, IMAGE_1_SYM, lambda$Fn5), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_1_SYM, IMAGE_1_REPL_TYPE, IMAGE_1_SYM,
+          imageThunk), result);
     } else {
-      addToComponents(HORIZONTAL_1_SYM, IMAGE_1_COMP_TYPE, IMAGE_1_SYM, lambda$Fn6);
+      addToComponents(HORIZONTAL_1_SYM, IMAGE_1_COMP_TYPE, IMAGE_1_SYM, imageComponentThunk);
     }
     水平配置2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(MODEL_SYM, HORIZONTAL_2_REPL_TYPE, HORIZONTAL_2_SYM, lambda$Fn7), result);
+      Values.writeValues(runtime.addComponentWithinRepl(MODEL_SYM, HORIZONTAL_2_REPL_TYPE, HORIZONTAL_2_SYM,
+          horizontalArrangement2Thunk), result);
     } else {
-      addToComponents(MODEL_SYM, HORIZONTAL_2_COMP_TYPE, HORIZONTAL_2_SYM, lambda$Fn8);
+      addToComponents(MODEL_SYM, HORIZONTAL_2_COMP_TYPE, HORIZONTAL_2_SYM, horizontalArrangement2ComponentThunk);
     }
     按鈕_新品 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_2_SYM, NEW_PRODUCT_BUTTON_REPL_TYPE, NEW_PRODUCT_BUTTON_SYM, lambda$Fn9), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_2_SYM, NEW_PRODUCT_BUTTON_REPL_TYPE,
+          NEW_PRODUCT_BUTTON_SYM, newProductButtonThunk), result);
     } else {
-      addToComponents(HORIZONTAL_2_SYM, NEW_PRODUCT_BUTTON_COMP_TYPE, NEW_PRODUCT_BUTTON_SYM, lambda$Fn10);
+      addToComponents(HORIZONTAL_2_SYM, NEW_PRODUCT_BUTTON_COMP_TYPE, NEW_PRODUCT_BUTTON_SYM,
+          newProductButtonComponentThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(NEW_PRODUCT_BUTTON_CLICK_SYM, 按鈕_新品$Click);
@@ -535,15 +540,17 @@ public class Model extends Form implements Runnable {
     }
     水平配置3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(MODEL_SYM, HORIZONTAL_3_REPL_TYPE, HORIZONTAL_3_SYM, lambda$Fn11), result);
+      Values.writeValues(runtime.addComponentWithinRepl(MODEL_SYM, HORIZONTAL_3_REPL_TYPE, HORIZONTAL_3_SYM,
+          horizontalArrangement3Thunk), result);
     } else {
-      addToComponents(MODEL_SYM, HORIZONTAL_3_COMP_TYPE, HORIZONTAL_3_SYM, lambda$Fn12);
+      addToComponents(MODEL_SYM, HORIZONTAL_3_COMP_TYPE, HORIZONTAL_3_SYM, horizontalArrangement3ComponentThunk);
     }
     按鈕_維修品 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_3_SYM, REPAIR_BUTTON_REPL_TYPE, REPAIR_BUTTON_SYM, lambda$Fn13), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_3_SYM, REPAIR_BUTTON_REPL_TYPE, REPAIR_BUTTON_SYM,
+          repairButtonThunk), result);
     } else {
-      addToComponents(HORIZONTAL_3_SYM, REPAIR_BUTTON_COMP_TYPE, REPAIR_BUTTON_SYM, lambda$Fn14);
+      addToComponents(HORIZONTAL_3_SYM, REPAIR_BUTTON_COMP_TYPE, REPAIR_BUTTON_SYM, repairButtonComponentThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(REPAIR_BUTTON_CLICK_SYM, 按鈕_維修品$Click);
@@ -558,15 +565,17 @@ public class Model extends Form implements Runnable {
     }
     水平配置4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(MODEL_SYM, HORIZONTAL_4_REPL_TYPE, HORIZONTAL_4_SYM, lambda$Fn15), result);
+      Values.writeValues(runtime.addComponentWithinRepl(MODEL_SYM, HORIZONTAL_4_REPL_TYPE, HORIZONTAL_4_SYM,
+          horizontalArrangement4Thunk), result);
     } else {
-      addToComponents(MODEL_SYM, HORIZONTAL_4_COMP_TYPE, HORIZONTAL_4_SYM, lambda$Fn16);
+      addToComponents(MODEL_SYM, HORIZONTAL_4_COMP_TYPE, HORIZONTAL_4_SYM, horizontalArrangement4ComponentThunk);
     }
     按鈕_登出 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_4_SYM, LOGOUT_BUTTON_REPL_TYPE, LOGOUT_BUTTON_SYM, lambda$Fn17), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_4_SYM, LOGOUT_BUTTON_REPL_TYPE, LOGOUT_BUTTON_SYM,
+          logoutButtonThunk), result);
     } else {
-      addToComponents(HORIZONTAL_4_SYM, LOGOUT_BUTTON_COMP_TYPE, LOGOUT_BUTTON_SYM, lambda$Fn18);
+      addToComponents(HORIZONTAL_4_SYM, LOGOUT_BUTTON_COMP_TYPE, LOGOUT_BUTTON_SYM, logoutButtonComponentThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(LOGOUT_BUTTON_CLICK_SYM, 按鈕_登出$Click);
@@ -581,9 +590,10 @@ public class Model extends Form implements Runnable {
     }
     微型資料庫1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(MODEL_SYM, TINY_DB_1_REPL_TYPE, TINY_DB_1_SYM, lambda$Fn19), result);
+      Values.writeValues(runtime.addComponentWithinRepl(MODEL_SYM, TINY_DB_1_REPL_TYPE, TINY_DB_1_SYM,
+          tinyDbThunk), result);
     } else {
-      addToComponents(MODEL_SYM, TINY_DB_1_COMP_TYPE, TINY_DB_1_SYM, lambda$Fn20);
+      addToComponents(MODEL_SYM, TINY_DB_1_COMP_TYPE, TINY_DB_1_SYM, tinyDbComponentThunk);
     }
     // initRuntime runs last, after every registration above.
     runtime.initRuntime();
@@ -626,10 +636,11 @@ public class Model extends Form implements Runnable {
   }
 
   /**
-   * Arrangement setup thunks come in identical pairs (lambda4/5, 8/9, 12/13, 16/17); run() shows
+   * Arrangement setup thunks come in identical pairs (horizontalArrangementNProperties and
+   * horizontalArrangementNComponentProperties for N = 1 to 4); run() shows
    * which mode uses which.
    */
-  static Object lambda4() throws Throwable {
+  static Object horizontalArrangement1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_1_SYM, ALIGN_HORIZONTAL_SYM, INT_3, NUMBER_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_1_SYM, ALIGN_VERTICAL_SYM, INT_2, NUMBER_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_1_SYM, BACKGROUND_COLOR_SYM, HORIZONTAL_1_BG_COLOR, NUMBER_TYPE_SYM);
@@ -637,7 +648,7 @@ public class Model extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_1_SYM, WIDTH_SYM, HORIZONTAL_1_WIDTH, NUMBER_TYPE_SYM);
   }
 
-  static Object lambda5() throws Throwable {
+  static Object horizontalArrangement1ComponentProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_1_SYM, ALIGN_HORIZONTAL_SYM, INT_3, NUMBER_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_1_SYM, ALIGN_VERTICAL_SYM, INT_2, NUMBER_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_1_SYM, BACKGROUND_COLOR_SYM, HORIZONTAL_1_BG_COLOR, NUMBER_TYPE_SYM);
@@ -645,17 +656,17 @@ public class Model extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_1_SYM, WIDTH_SYM, HORIZONTAL_1_WIDTH, NUMBER_TYPE_SYM);
   }
 
-  static Object lambda6() throws Throwable {
+  static Object imageProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(IMAGE_1_SYM, PICTURE_SYM, "UMS_Logo.JPG", TEXT_TYPE_SYM);
     return runtime.setAndCoerceProperty$Ex(IMAGE_1_SYM, SCALE_PICTURE_TO_FIT_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
   }
 
-  static Object lambda7() throws Throwable {
+  static Object imageComponentProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(IMAGE_1_SYM, PICTURE_SYM, "UMS_Logo.JPG", TEXT_TYPE_SYM);
     return runtime.setAndCoerceProperty$Ex(IMAGE_1_SYM, SCALE_PICTURE_TO_FIT_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
   }
 
-  static Object lambda8() throws Throwable {
+  static Object horizontalArrangement2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_2_SYM, ALIGN_HORIZONTAL_SYM, INT_3, NUMBER_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_2_SYM, ALIGN_VERTICAL_SYM, INT_3, NUMBER_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_2_SYM, BACKGROUND_COLOR_SYM, HORIZONTAL_2_BG_COLOR, NUMBER_TYPE_SYM);
@@ -663,7 +674,7 @@ public class Model extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_2_SYM, WIDTH_SYM, HORIZONTAL_2_WIDTH, NUMBER_TYPE_SYM);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object horizontalArrangement2ComponentProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_2_SYM, ALIGN_HORIZONTAL_SYM, INT_3, NUMBER_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_2_SYM, ALIGN_VERTICAL_SYM, INT_3, NUMBER_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_2_SYM, BACKGROUND_COLOR_SYM, HORIZONTAL_2_BG_COLOR, NUMBER_TYPE_SYM);
@@ -672,10 +683,11 @@ public class Model extends Form implements Runnable {
   }
 
   /**
-   * Button setup thunks, also in identical pairs (lambda10/11, 14/15, 18/19). Only the text
+   * Button setup thunks, also in identical pairs (newProductButton, repairButton and logoutButton,
+   * each with Properties and ComponentProperties). Only the text
    * differs between the three buttons, and the logout button also sets a background colour.
    */
-  static Object lambda10() throws Throwable {
+  static Object newProductButtonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(NEW_PRODUCT_BUTTON_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(NEW_PRODUCT_BUTTON_SYM, FONT_SIZE_SYM, NEW_PRODUCT_BUTTON_FONT_SIZE,
         NUMBER_TYPE_SYM);
@@ -684,7 +696,7 @@ public class Model extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(NEW_PRODUCT_BUTTON_SYM, WIDTH_SYM, INT_NEG_2, NUMBER_TYPE_SYM);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object newProductButtonComponentProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(NEW_PRODUCT_BUTTON_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(NEW_PRODUCT_BUTTON_SYM, FONT_SIZE_SYM, NEW_PRODUCT_BUTTON_FONT_SIZE,
         NUMBER_TYPE_SYM);
@@ -702,7 +714,7 @@ public class Model extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object lambda12() throws Throwable {
+  static Object horizontalArrangement3Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_3_SYM, ALIGN_HORIZONTAL_SYM, INT_3, NUMBER_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_3_SYM, ALIGN_VERTICAL_SYM, INT_2, NUMBER_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_3_SYM, BACKGROUND_COLOR_SYM, HORIZONTAL_3_BG_COLOR, NUMBER_TYPE_SYM);
@@ -710,7 +722,7 @@ public class Model extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_3_SYM, WIDTH_SYM, HORIZONTAL_3_WIDTH, NUMBER_TYPE_SYM);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object horizontalArrangement3ComponentProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_3_SYM, ALIGN_HORIZONTAL_SYM, INT_3, NUMBER_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_3_SYM, ALIGN_VERTICAL_SYM, INT_2, NUMBER_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_3_SYM, BACKGROUND_COLOR_SYM, HORIZONTAL_3_BG_COLOR, NUMBER_TYPE_SYM);
@@ -718,7 +730,7 @@ public class Model extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_3_SYM, WIDTH_SYM, HORIZONTAL_3_WIDTH, NUMBER_TYPE_SYM);
   }
 
-  static Object lambda14() throws Throwable {
+  static Object repairButtonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(REPAIR_BUTTON_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(REPAIR_BUTTON_SYM, FONT_SIZE_SYM, REPAIR_BUTTON_FONT_SIZE, NUMBER_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(REPAIR_BUTTON_SYM, SHAPE_SYM, INT_1, NUMBER_TYPE_SYM);
@@ -726,7 +738,7 @@ public class Model extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(REPAIR_BUTTON_SYM, WIDTH_SYM, INT_NEG_2, NUMBER_TYPE_SYM);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object repairButtonComponentProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(REPAIR_BUTTON_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(REPAIR_BUTTON_SYM, FONT_SIZE_SYM, REPAIR_BUTTON_FONT_SIZE, NUMBER_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(REPAIR_BUTTON_SYM, SHAPE_SYM, INT_1, NUMBER_TYPE_SYM);
@@ -743,7 +755,7 @@ public class Model extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object lambda16() throws Throwable {
+  static Object horizontalArrangement4Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_4_SYM, ALIGN_HORIZONTAL_SYM, INT_3, NUMBER_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_4_SYM, ALIGN_VERTICAL_SYM, INT_3, NUMBER_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_4_SYM, BACKGROUND_COLOR_SYM, HORIZONTAL_4_BG_COLOR, NUMBER_TYPE_SYM);
@@ -751,7 +763,7 @@ public class Model extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_4_SYM, WIDTH_SYM, HORIZONTAL_4_WIDTH, NUMBER_TYPE_SYM);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object horizontalArrangement4ComponentProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_4_SYM, ALIGN_HORIZONTAL_SYM, INT_3, NUMBER_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_4_SYM, ALIGN_VERTICAL_SYM, INT_3, NUMBER_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_4_SYM, BACKGROUND_COLOR_SYM, HORIZONTAL_4_BG_COLOR, NUMBER_TYPE_SYM);
@@ -759,7 +771,7 @@ public class Model extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_4_SYM, WIDTH_SYM, HORIZONTAL_4_WIDTH, NUMBER_TYPE_SYM);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object logoutButtonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LOGOUT_BUTTON_SYM, BACKGROUND_COLOR_SYM, LOGOUT_BUTTON_BG_COLOR, NUMBER_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(LOGOUT_BUTTON_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(LOGOUT_BUTTON_SYM, FONT_SIZE_SYM, LOGOUT_BUTTON_FONT_SIZE, NUMBER_TYPE_SYM);
@@ -768,7 +780,7 @@ public class Model extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LOGOUT_BUTTON_SYM, WIDTH_SYM, INT_NEG_2, NUMBER_TYPE_SYM);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object logoutButtonComponentProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LOGOUT_BUTTON_SYM, BACKGROUND_COLOR_SYM, LOGOUT_BUTTON_BG_COLOR, NUMBER_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(LOGOUT_BUTTON_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(LOGOUT_BUTTON_SYM, FONT_SIZE_SYM, LOGOUT_BUTTON_FONT_SIZE, NUMBER_TYPE_SYM);
@@ -794,11 +806,11 @@ public class Model extends Form implements Runnable {
   /**
    * Screens that share these stored values must use the same TinyDB namespace "UMS_Repair".
    */
-  static Object lambda20() throws Throwable {
+  static Object tinyDbProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(TINY_DB_1_SYM, NAMESPACE_SYM, "UMS_Repair", TEXT_TYPE_SYM);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object tinyDbComponentProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(TINY_DB_1_SYM, NAMESPACE_SYM, "UMS_Repair", TEXT_TYPE_SYM);
   }
 
@@ -1045,7 +1057,7 @@ public class Model extends Form implements Runnable {
         LList components = lists.reverse(components$Mnto$Mncreate);
         // *the-null-value* is queued after everything run() added, so after the reversal below it
         // is created last.
-        addToGlobalVars(THE_NULL_VALUE_SYM, lambda$Fn1);
+        addToGlobalVars(THE_NULL_VALUE_SYM, nullValueThunk);
         Pair thunkPair;
         for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty;
             rest = thunkPair.getCdr()) {
@@ -1159,7 +1171,7 @@ public class Model extends Form implements Runnable {
    * Joins the names of its symbol arguments into one symbol, e.g. symbols a and b give ab. A
    * non-symbol argument raises WrongType naming symbol->string.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
     ModuleMethod method = strings.string$Mnappend;
