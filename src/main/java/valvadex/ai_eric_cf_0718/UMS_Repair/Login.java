@@ -979,7 +979,6 @@ public class Login extends Form implements Runnable {
             runtime.signalRuntimeError(strings.stringAppend("The variable ", 
                 runtime.getDisplayRepresentation(RESPONSE_CONTENT_SYM), " is not bound in the current context"), 
               "Unbound Variable") : responseContent), CSV_ROW_LOC, "list from csv row"));
-    ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
     // As with the content, a Package value for the status becomes an Unbound Variable error rather
     // than being compared with 200.
     if (responseCode instanceof Package) {
@@ -990,7 +989,7 @@ public class Login extends Form implements Runnable {
     Object result;
     // Only status 200 counts as success. Any other code, such as 404 or 500, shows the error
     // dialog. Its 離開程式 button closes the app through 對話框1$AfterChoosing.
-    if (runtime.callYailPrimitive(equalMethod, LList.list2(responseCode, RESPONSE_OK_CODE), RESPONSE_CODE_EQUALS_LOC, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode, RESPONSE_OK_CODE), RESPONSE_CODE_EQUALS_LOC, "=") != Boolean.FALSE) {
       // The first CSV field must echo the entered customer code.
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, 
             LList.list2(runtime.getProperty$1(TEXT_BOX_1_SYM, TEXT_SYM), 

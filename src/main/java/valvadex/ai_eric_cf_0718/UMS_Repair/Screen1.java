@@ -724,7 +724,6 @@ public class Screen1 extends Form implements Runnable {
         runtime.sanitizeComponentData($responseType);
         Object content = runtime.sanitizeComponentData($responseContent);
         runtime.setThisForm();
-        ModuleMethod method = runtime.yail$Mnequal$Qu;
         // an unbound event parameter is reported as a runtime error
         if ($responseCode1 instanceof Package) {
             $responseCode1 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -734,7 +733,7 @@ public class Screen1 extends Form implements Runnable {
         Object result;
         // Only HTTP 200 goes on to the version check. Every other status code shows the
         // network-error dialog. No content is parsed in that case.
-        if (runtime.callYailPrimitive(method, LList.list2($responseCode1, httpOk), responseCodeEqTypes, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($responseCode1, httpOk), responseCodeEqTypes, "=") != Boolean.FALSE) {
             // Overwrites g$Web_Data with the response body split as one CSV row. Example: the body
             // "name,x,1.1.2" becomes the list ("name" "x" "1.1.2"). Item 2 is never read below.
             runtime.addGlobalVarToCurrentFormEnvironment(symWebDataVar,
@@ -763,8 +762,6 @@ public class Screen1 extends Form implements Runnable {
                         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symWebDataVar,
                         runtime.$Stthe$Mnnull$Mnvalue$St), horizontalAlignment3), selectItemTypesB, "select list item")), textLessTypes, "text<")
                         != Boolean.FALSE) {
-                    SimpleSymbol symbol = sym對話框1;
-                    SimpleSymbol symbol1 = symShowChooseDialog;
                     // ShowChooseDialog takes five arguments: message, title, first button, second
                     // button and cancelable. chain4 appends the last four after the message. The
                     // result is one five-element list, which matches the five entries in
@@ -773,7 +770,7 @@ public class Screen1 extends Form implements Runnable {
                     // The first button text must stay identical to the literal tested in
                     // 對話框1$AfterChoosing. Otherwise choosing it no longer closes the application.
                     LList.chain4(pair, "版本檢查", "離開程式", "", Boolean.FALSE);
-                    result = runtime.callComponentMethod(symbol, symbol1, pair, outdatedVersionDialogTypes);
+                    result = runtime.callComponentMethod(sym對話框1, symShowChooseDialog, pair, outdatedVersionDialogTypes);
                 } else {
                     // An empty customer code opens Login. GetValue returns "" both when the stored
                     // value is "" and when the key "客戶代碼" is absent. Otherwise a code starting
@@ -792,18 +789,14 @@ public class Screen1 extends Form implements Runnable {
                             "open another screen");
                 }
             } else {
-                SimpleSymbol symbol = sym對話框1;
-                SimpleSymbol symbol1 = symShowChooseDialog;
                 Pair pair = LList.list1("版本設定異常，請通知開發人員！");
                 LList.chain4(pair, "版本檢查", "離開程式", "", Boolean.FALSE);
-                result = runtime.callComponentMethod(symbol, symbol1, pair, versionErrorDialogTypes);
+                result = runtime.callComponentMethod(sym對話框1, symShowChooseDialog, pair, versionErrorDialogTypes);
             }
         } else {
-            SimpleSymbol symbol = sym對話框1;
-            SimpleSymbol symbol1 = symShowChooseDialog;
             Pair pair = LList.list1("網路異常，請確定網路可以使用！");
             LList.chain4(pair, "網路確認", "離開程式", "", Boolean.FALSE);
-            result = runtime.callComponentMethod(symbol, symbol1, pair, networkErrorDialogTypes);
+            result = runtime.callComponentMethod(sym對話框1, symShowChooseDialog, pair, networkErrorDialogTypes);
         }
         return result;
     }
@@ -836,11 +829,9 @@ public class Screen1 extends Form implements Runnable {
     public Object 網路1$TimedOut(Object $url) throws Throwable {
         runtime.sanitizeComponentData($url);
         runtime.setThisForm();
-        SimpleSymbol symbol = sym對話框1;
-        SimpleSymbol symbol1 = symShowChooseDialog;
         Pair pair = LList.list1("網路異常，請確定網路可以使用！");
         LList.chain4(pair, "TimeOut", "離開程式", "", Boolean.FALSE);
-        return runtime.callComponentMethod(symbol, symbol1, pair, timeoutDialogTypes);
+        return runtime.callComponentMethod(sym對話框1, symShowChooseDialog, pair, timeoutDialogTypes);
     }
 
     /**
@@ -1276,39 +1267,25 @@ public class Screen1 extends Form implements Runnable {
         ModuleInfo.register(this);
         Screen1$frame frame1 = new Screen1$frame();
         frame1.$main = this;
-        SimpleSymbol symbol = symGetSimpleName;
         // The last argument packs the arity as max << 12 | min. For example, 4097 = 1 << 12 | 1
         // means exactly one argument, 8193 means one or two, 8194 means two, 16388 means four, and
         // 0 means none.
-        get$Mnsimple$Mnname = new ModuleMethod(frame1, 1, symbol, 4097);
+        get$Mnsimple$Mnname = new ModuleMethod(frame1, 1, symGetSimpleName, 4097);
         onCreate = new ModuleMethod(frame1, 2, "onCreate", 4097);
-        SimpleSymbol symbol1 = symAndroidLogForm;
-        android$Mnlog$Mnform = new ModuleMethod(frame1, 3, symbol1, 4097);
-        SimpleSymbol symbol2 = symAddToFormEnvironment;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 4, symbol2, 8194);
-        SimpleSymbol symbol3 = symLookupInFormEnvironment;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, symbol3, 8193);
-        SimpleSymbol symbol4 = symIsBoundInFormEnvironment;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 7, symbol4, 4097);
-        SimpleSymbol symbol5 = symAddToGlobalVarEnvironment;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 8, symbol5, 8194);
-        SimpleSymbol symbol6 = symAddToEvents;
-        add$Mnto$Mnevents = new ModuleMethod(frame1, 9, symbol6, 8194);
-        SimpleSymbol symbol7 = symAddToComponents;
-        add$Mnto$Mncomponents = new ModuleMethod(frame1, 10, symbol7, 16388);
-        SimpleSymbol symbol8 = symAddToGlobalVars;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 11, symbol8, 8194);
-        SimpleSymbol symbol9 = symAddToFormDoAfterCreation;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 12, symbol9, 4097);
-        SimpleSymbol symbol10 = symSendError;
-        send$Mnerror = new ModuleMethod(frame1, 13, symbol10, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame1, 3, symAndroidLogForm, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 4, symAddToFormEnvironment, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, symLookupInFormEnvironment, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 7, symIsBoundInFormEnvironment, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 8, symAddToGlobalVarEnvironment, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame1, 9, symAddToEvents, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame1, 10, symAddToComponents, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 11, symAddToGlobalVars, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 12, symAddToFormDoAfterCreation, 4097);
+        send$Mnerror = new ModuleMethod(frame1, 13, symSendError, 4097);
         process$Mnexception = new ModuleMethod(frame1, 14, "process-exception", 4097);
-        SimpleSymbol symbol11 = symDispatchEvent;
-        dispatchEvent = new ModuleMethod(frame1, 15, symbol11, 16388);
-        SimpleSymbol symbol12 = symDispatchGenericEvent;
-        dispatchGenericEvent = new ModuleMethod(frame1, 16, symbol12, 16388);
-        SimpleSymbol symbol13 = symLookupHandler;
-        lookup$Mnhandler = new ModuleMethod(frame1, 17, symbol13, 8194);
+        dispatchEvent = new ModuleMethod(frame1, 15, symDispatchEvent, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame1, 16, symDispatchGenericEvent, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame1, 17, symLookupHandler, 8194);
         ModuleMethod method = new ModuleMethod(frame1, 18, null, 0);
         method.setProperty("source-location", "/tmp/runtime2299627407933361543.scm:627");
         nullValueThunk = method;
@@ -1318,20 +1295,16 @@ public class Screen1 extends Form implements Runnable {
         appNameThunk = new ModuleMethod(frame1, 22, null, 0);
         urlThunk = new ModuleMethod(frame1, 23, null, 0);
         setupThunk = new ModuleMethod(frame1, 24, null, 0);
-        SimpleSymbol symbol14 = symScreen1Initialize;
-        Screen1$Initialize = new ModuleMethod(frame1, 25, symbol14, 0);
+        Screen1$Initialize = new ModuleMethod(frame1, 25, symScreen1Initialize, 0);
         imageSetupThunk = new ModuleMethod(frame1, 26, null, 0);
         imageSetupThunk2 = new ModuleMethod(frame1, 27, null, 0);
         tinyDbNamespaceThunk = new ModuleMethod(frame1, 28, null, 0);
         tinyDbNamespaceThunk2 = new ModuleMethod(frame1, 29, null, 0);
         isTypeAThunk = new ModuleMethod(frame1, 30, null, 0);
         isTypeBThunk = new ModuleMethod(frame1, 31, null, 0);
-        SimpleSymbol symbol15 = sym網路1GotText;
-        網路1$GotText = new ModuleMethod(frame1, 32, symbol15, 16388);
-        SimpleSymbol symbol16 = sym網路1TimedOut;
-        網路1$TimedOut = new ModuleMethod(frame1, 33, symbol16, 4097);
-        SimpleSymbol symbol17 = sym對話框1AfterChoosing;
-        對話框1$AfterChoosing = new ModuleMethod(frame1, 34, symbol17, 4097);
+        網路1$GotText = new ModuleMethod(frame1, 32, sym網路1GotText, 16388);
+        網路1$TimedOut = new ModuleMethod(frame1, 33, sym網路1TimedOut, 4097);
+        對話框1$AfterChoosing = new ModuleMethod(frame1, 34, sym對話框1AfterChoosing, 4097);
     }
 
     /**

@@ -961,14 +961,13 @@ public class WT_416 extends Form implements Runnable {
     // The response body is parsed as a single CSV row into g$Web_Data before the response code is
     // checked. The global is overwritten even when the request failed.
     runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit99), " is not bound in the current context"), "Unbound Variable") : responseContent), Lit100, "list from csv row"));
-    ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
     if (responseCode instanceof Package) {
       responseCode = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit101), " is not bound in the current context"), "Unbound Variable");
     }
     Object result;
     // Only a response code equal to 200 counts as success. Any other code shows the "資料回應異常"
     // dialog, whose first button is 離開程式.
-    if (runtime.callYailPrimitive(equalPrimitive, LList.list2(responseCode, Lit102), Lit103, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode, Lit102), Lit103, "=") != Boolean.FALSE) {
       // A successful response must split into exactly 5 CSV fields. For example, "a,b,c,d,e"
       // passes, while "a,b,c" leads to the length dialog.
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Lit104, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit105, "length of list")), Lit106, "=") != Boolean.FALSE) {
