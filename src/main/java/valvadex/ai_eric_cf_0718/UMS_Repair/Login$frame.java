@@ -441,10 +441,10 @@ public class Login$frame extends ModuleBody {
         result = Login.setTinyDb1PropertiesDeferred();
         break;
       case 55:
-        result = Login.isCustomerCodeA();
+        result = Login.customerCodeStartsWithA();
         break;
       case 56:
-        result = Login.isCustomerCodeB();
+        result = Login.customerCodeStartsWithB();
         break;
       case 58:
         result = Login.setActivityStarterProperties();

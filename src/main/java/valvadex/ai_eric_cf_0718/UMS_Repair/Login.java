@@ -123,9 +123,9 @@ public class Login extends Form implements Runnable {
   
   static ModuleMethod tinyDb1PropertiesProc;
   
-  static ModuleMethod isCustomerCodeAProc;
+  static ModuleMethod customerCodeStartsWithAProc;
   
-  static ModuleMethod isCustomerCodeBProc;
+  static ModuleMethod customerCodeStartsWithBProc;
   
   static ModuleMethod activityStarterPropertiesProc;
   
@@ -1010,7 +1010,7 @@ public class Login extends Form implements Runnable {
                     runtime.$Stthe$Mnnull$Mnvalue$St), INT_3), SELECT_ITEM_NAME_LOC, "select list item")), STORE_NAME_LOC);
         // The two checks are passed as procedures and combined as an or. Both read the code back
         // from TinyDB, so the two stores above must run before this line.
-        result = (runtime.processOrDelayed$V(new Object[] { isCustomerCodeAProc, isCustomerCodeBProc }) != Boolean.FALSE) ? 
+        result = (runtime.processOrDelayed$V(new Object[] { customerCodeStartsWithAProc, customerCodeStartsWithBProc }) != Boolean.FALSE) ? 
           runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Model"), OPEN_MODEL_LOC, 
             "open another screen") : 
           runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Menu"), OPEN_MENU_LOC, 
@@ -1042,7 +1042,7 @@ public class Login extends Form implements Runnable {
    * so A123 gives A. The value comes from TinyDB, not from the text box, so it is the code the
    * server returned.
    */
-  static Object isCustomerCodeA() throws Throwable {
+  static Object customerCodeStartsWithA() throws Throwable {
     return runtime
       .callYailPrimitive(runtime.yail$Mnequal$Qu, 
         LList.list2(runtime
@@ -1054,9 +1054,9 @@ public class Login extends Form implements Runnable {
   }
   
   /**
-   * Same test as isCustomerCodeA, for a stored code starting with B.
+   * Same test as customerCodeStartsWithA, for a stored code starting with B.
    */
-  static Object isCustomerCodeB() throws Throwable {
+  static Object customerCodeStartsWithB() throws Throwable {
     return runtime
       .callYailPrimitive(runtime.yail$Mnequal$Qu, 
         LList.list2(runtime
@@ -1520,8 +1520,8 @@ public class Login extends Form implements Runnable {
     this.對話框1$AfterChoosing = new ModuleMethod(frame, 52, DIALOG_1_AFTER_CHOOSING_SYM, 4097);
     tinyDb1PropertiesProc = new ModuleMethod(frame, 53, null, 0);
     tinyDb1PropertiesDeferredProc = new ModuleMethod(frame, 54, null, 0);
-    isCustomerCodeAProc = new ModuleMethod(frame, 55, null, 0);
-    isCustomerCodeBProc = new ModuleMethod(frame, 56, null, 0);
+    customerCodeStartsWithAProc = new ModuleMethod(frame, 55, null, 0);
+    customerCodeStartsWithBProc = new ModuleMethod(frame, 56, null, 0);
     this.網路1$GotText = new ModuleMethod(frame, 57, WEB_1_GOT_TEXT_SYM, 16388);
     activityStarterPropertiesProc = new ModuleMethod(frame, 58, null, 0);
     activityStarterPropertiesDeferredProc = new ModuleMethod(frame, 59, null, 0);

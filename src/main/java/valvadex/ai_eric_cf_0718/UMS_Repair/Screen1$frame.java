@@ -373,10 +373,10 @@ public class Screen1$frame extends ModuleBody {
         result = Screen1.tinyDbNamespaceThunk2Body();
         break;
       case 30:
-        result = Screen1.isTypeAThunkBody();
+        result = Screen1.customerCodeStartsWithAThunkBody();
         break;
       case 31:
-        result = Screen1.isTypeBThunkBody();
+        result = Screen1.customerCodeStartsWithBThunkBody();
         break;
       default:
         result = super.apply0(method);

@@ -57,8 +57,8 @@ public class Screen1 extends Form implements Runnable {
     public static Screen1 Screen1;
     static ModuleMethod nullValueThunk = null;
     static ModuleMethod tinyDbNamespaceThunk2 = null;
-    static ModuleMethod isTypeAThunk = null;
-    static ModuleMethod isTypeBThunk = null;
+    static ModuleMethod customerCodeStartsWithAThunk = null;
+    static ModuleMethod customerCodeStartsWithBThunk = null;
     static ModuleMethod versionThunk = null;
     static ModuleMethod emptyStringThunk = null;
     static ModuleMethod appNameThunk = null;
@@ -782,7 +782,7 @@ public class Screen1 extends Form implements Runnable {
                             getValueTypesB)), equalsTypesB, "=") != Boolean.FALSE
                             ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Login"), openLoginTypes,
                             "open another screen")
-                            : runtime.processOrDelayed$V(new Object[]{isTypeAThunk, isTypeBThunk}) != Boolean.FALSE
+                            : runtime.processOrDelayed$V(new Object[]{customerCodeStartsWithAThunk, customerCodeStartsWithBThunk}) != Boolean.FALSE
                             ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Model"), openModelTypes,
                             "open another screen")
                             : runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Menu"), openMenuTypes,
@@ -805,7 +805,7 @@ public class Screen1 extends Form implements Runnable {
      * True when the first character of the stored customer code is "A". A missing code gives ""
      * and so compares false.
      */
-    static Object isTypeAThunkBody() throws Throwable {
+    static Object customerCodeStartsWithAThunkBody() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring,
                 LList.list3(runtime.callComponentMethod(sym微型資料庫1, symGetValue, LList.list2("客戶代碼", ""),
@@ -813,9 +813,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same as isTypeAThunkBody, but for "B". It is evaluated only when the A test failed.
+     * Same as customerCodeStartsWithAThunkBody, but for "B". It is evaluated only when the A test failed.
      */
-    static Object isTypeBThunkBody() throws Throwable {
+    static Object customerCodeStartsWithBThunkBody() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring,
                 LList.list3(runtime.callComponentMethod(sym微型資料庫1, symGetValue, LList.list2("客戶代碼", ""),
@@ -1300,8 +1300,8 @@ public class Screen1 extends Form implements Runnable {
         imageSetupThunk2 = new ModuleMethod(frame1, 27, null, 0);
         tinyDbNamespaceThunk = new ModuleMethod(frame1, 28, null, 0);
         tinyDbNamespaceThunk2 = new ModuleMethod(frame1, 29, null, 0);
-        isTypeAThunk = new ModuleMethod(frame1, 30, null, 0);
-        isTypeBThunk = new ModuleMethod(frame1, 31, null, 0);
+        customerCodeStartsWithAThunk = new ModuleMethod(frame1, 30, null, 0);
+        customerCodeStartsWithBThunk = new ModuleMethod(frame1, 31, null, 0);
         網路1$GotText = new ModuleMethod(frame1, 32, sym網路1GotText, 16388);
         網路1$TimedOut = new ModuleMethod(frame1, 33, sym網路1TimedOut, 4097);
         對話框1$AfterChoosing = new ModuleMethod(frame1, 34, sym對話框1AfterChoosing, 4097);
