@@ -100,23 +100,23 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition versionErrorDialogTypes;
     static final PairWithPosition openMenuTypes;
     static final PairWithPosition openModelTypes;
-    static final PairWithPosition equalsTypesD;
+    static final PairWithPosition startsWithBEqualsTypes;
     static final SimpleSymbol symNumber;
-    static final PairWithPosition substringTypesB;
-    static final PairWithPosition getValueTypesD;
-    static final PairWithPosition equalsTypesC;
-    static final PairWithPosition substringTypes;
-    static final PairWithPosition getValueTypesC;
+    static final PairWithPosition startsWithBSubstringTypes;
+    static final PairWithPosition startsWithBGetValueTypes;
+    static final PairWithPosition startsWithAEqualsTypes;
+    static final PairWithPosition startsWithASubstringTypes;
+    static final PairWithPosition startsWithAGetValueTypes;
     static final PairWithPosition openLoginTypes;
-    static final PairWithPosition equalsTypesB;
-    static final PairWithPosition getValueTypesB;
+    static final PairWithPosition emptyCodeEqualsTypes;
+    static final PairWithPosition getCustomerCodeTypes;
     static final PairWithPosition outdatedVersionDialogTypes;
     static final SimpleSymbol symShowChooseDialog;
     static final SimpleSymbol sym對話框1;
     static final PairWithPosition textLessTypes;
-    static final PairWithPosition selectItemTypesB;
-    static final PairWithPosition equalsTypes;
-    static final PairWithPosition selectItemTypesA;
+    static final PairWithPosition versionItemTypes;
+    static final PairWithPosition checkNameEqualsTypes;
+    static final PairWithPosition checkNameItemTypes;
     static final IntNum intOne;
     static final PairWithPosition csvRowTypes;
     static final SimpleSymbol symResponseContent;
@@ -144,7 +144,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol symBuildRequestData;
     static final SimpleSymbol symPostText;
     static final PairWithPosition joinTypes;
-    static final PairWithPosition getValueTypesA;
+    static final PairWithPosition getWebUrlTypes;
     static final SimpleSymbol symGetValue;
     static final SimpleSymbol symUrl;
     static final SimpleSymbol sym網路1;
@@ -297,14 +297,14 @@ public class Screen1 extends Form implements Runnable {
             openModelTypes = PairWithPosition.make(symText, LList.Empty,
                     "/tmp/1671528992581_0.024953052637327944-0/youngandroidproject/../src/valvadex/ai_sample_user/RepairApp/Screen1.yail",
                     210861);
-            equalsTypesD = PairWithPosition.make(symAny,
+            startsWithBEqualsTypes = PairWithPosition.make(symAny,
                     PairWithPosition.make(symAny, LList.Empty,
                     "/tmp/1671528992581_0.024953052637327944-0/youngandroidproject/../src/valvadex/ai_sample_user/RepairApp/Screen1.yail",
                     210770),
                     "/tmp/1671528992581_0.024953052637327944-0/youngandroidproject/../src/valvadex/ai_sample_user/RepairApp/Screen1.yail",
                     210765);
             symNumber = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            substringTypesB = PairWithPosition.make(symText,
+            startsWithBSubstringTypes = PairWithPosition.make(symText,
                     PairWithPosition.make(symNumber,
                     PairWithPosition.make(symNumber, LList.Empty,
                     "/tmp/1671528992581_0.024953052637327944-0/youngandroidproject/../src/valvadex/ai_sample_user/RepairApp/Screen1.yail",
@@ -313,19 +313,19 @@ public class Screen1 extends Form implements Runnable {
                     210733),
                     "/tmp/1671528992581_0.024953052637327944-0/youngandroidproject/../src/valvadex/ai_sample_user/RepairApp/Screen1.yail",
                     210727);
-            getValueTypesD = PairWithPosition.make(symText,
+            startsWithBGetValueTypes = PairWithPosition.make(symText,
                     PairWithPosition.make(symAny, LList.Empty,
                     "/tmp/1671528992581_0.024953052637327944-0/youngandroidproject/../src/valvadex/ai_sample_user/RepairApp/Screen1.yail",
                     210715),
                     "/tmp/1671528992581_0.024953052637327944-0/youngandroidproject/../src/valvadex/ai_sample_user/RepairApp/Screen1.yail",
                     210709);
-            equalsTypesC = PairWithPosition.make(symAny,
+            startsWithAEqualsTypes = PairWithPosition.make(symAny,
                     PairWithPosition.make(symAny, LList.Empty,
                     "/tmp/1671528992581_0.024953052637327944-0/youngandroidproject/../src/valvadex/ai_sample_user/RepairApp/Screen1.yail",
                     210494),
                     "/tmp/1671528992581_0.024953052637327944-0/youngandroidproject/../src/valvadex/ai_sample_user/RepairApp/Screen1.yail",
                     210489);
-            substringTypes = PairWithPosition.make(symText,
+            startsWithASubstringTypes = PairWithPosition.make(symText,
                     PairWithPosition.make(symNumber,
                     PairWithPosition.make(symNumber, LList.Empty,
                     "/tmp/1671528992581_0.024953052637327944-0/youngandroidproject/../src/valvadex/ai_sample_user/RepairApp/Screen1.yail",
@@ -334,7 +334,7 @@ public class Screen1 extends Form implements Runnable {
                     210457),
                     "/tmp/1671528992581_0.024953052637327944-0/youngandroidproject/../src/valvadex/ai_sample_user/RepairApp/Screen1.yail",
                     210451);
-            getValueTypesC = PairWithPosition.make(symText,
+            startsWithAGetValueTypes = PairWithPosition.make(symText,
                     PairWithPosition.make(symAny, LList.Empty,
                     "/tmp/1671528992581_0.024953052637327944-0/youngandroidproject/../src/valvadex/ai_sample_user/RepairApp/Screen1.yail",
                     210439),
@@ -343,13 +343,13 @@ public class Screen1 extends Form implements Runnable {
             openLoginTypes = PairWithPosition.make(symText, LList.Empty,
                     "/tmp/1671528992581_0.024953052637327944-0/youngandroidproject/../src/valvadex/ai_sample_user/RepairApp/Screen1.yail",
                     210172);
-            equalsTypesB = PairWithPosition.make(symAny,
+            emptyCodeEqualsTypes = PairWithPosition.make(symAny,
                     PairWithPosition.make(symAny, LList.Empty,
                     "/tmp/1671528992581_0.024953052637327944-0/youngandroidproject/../src/valvadex/ai_sample_user/RepairApp/Screen1.yail",
                     210082),
                     "/tmp/1671528992581_0.024953052637327944-0/youngandroidproject/../src/valvadex/ai_sample_user/RepairApp/Screen1.yail",
                     210077);
-            getValueTypesB = PairWithPosition.make(symText,
+            getCustomerCodeTypes = PairWithPosition.make(symText,
                     PairWithPosition.make(symAny, LList.Empty,
                     "/tmp/1671528992581_0.024953052637327944-0/youngandroidproject/../src/valvadex/ai_sample_user/RepairApp/Screen1.yail",
                     210069),
@@ -378,19 +378,19 @@ public class Screen1 extends Form implements Runnable {
                     209588),
                     "/tmp/1671528992581_0.024953052637327944-0/youngandroidproject/../src/valvadex/ai_sample_user/RepairApp/Screen1.yail",
                     209582);
-            selectItemTypesB = PairWithPosition.make(symList,
+            versionItemTypes = PairWithPosition.make(symList,
                     PairWithPosition.make(symNumber, LList.Empty,
                     "/tmp/1671528992581_0.024953052637327944-0/youngandroidproject/../src/valvadex/ai_sample_user/RepairApp/Screen1.yail",
                     209552),
                     "/tmp/1671528992581_0.024953052637327944-0/youngandroidproject/../src/valvadex/ai_sample_user/RepairApp/Screen1.yail",
                     209546);
-            equalsTypes = PairWithPosition.make(symAny,
+            checkNameEqualsTypes = PairWithPosition.make(symAny,
                     PairWithPosition.make(symAny, LList.Empty,
                     "/tmp/1671528992581_0.024953052637327944-0/youngandroidproject/../src/valvadex/ai_sample_user/RepairApp/Screen1.yail",
                     209373),
                     "/tmp/1671528992581_0.024953052637327944-0/youngandroidproject/../src/valvadex/ai_sample_user/RepairApp/Screen1.yail",
                     209368);
-            selectItemTypesA = PairWithPosition.make(symList,
+            checkNameItemTypes = PairWithPosition.make(symList,
                     PairWithPosition.make(symNumber, LList.Empty,
                     "/tmp/1671528992581_0.024953052637327944-0/youngandroidproject/../src/valvadex/ai_sample_user/RepairApp/Screen1.yail",
                     209338),
@@ -449,7 +449,7 @@ public class Screen1 extends Form implements Runnable {
                     106932),
                     "/tmp/1671528992581_0.024953052637327944-0/youngandroidproject/../src/valvadex/ai_sample_user/RepairApp/Screen1.yail",
                     106926);
-            getValueTypesA = PairWithPosition.make(symText,
+            getWebUrlTypes = PairWithPosition.make(symText,
                     PairWithPosition.make(symAny, LList.Empty,
                     "/tmp/1671528992581_0.024953052637327944-0/youngandroidproject/../src/valvadex/ai_sample_user/RepairApp/Screen1.yail",
                     106889),
@@ -672,7 +672,7 @@ public class Screen1 extends Form implements Runnable {
         // must end in "/" or the path runs into the host part.
         runtime.setAndCoerceProperty$Ex(sym網路1, symUrl,
                 runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list2(runtime.callComponentMethod(sym微型資料庫1, symGetValue, LList.list2("Web_URL", ""), getValueTypesA),
+                LList.list2(runtime.callComponentMethod(sym微型資料庫1, symGetValue, LList.list2("Web_URL", ""), getWebUrlTypes),
                 "Web_Service/Ver_Check.asp"), joinTypes, "join"), symText);
         // Posts a body built from the single pair ("Program", g$Check_Name). The outcome arrives
         // later in 網路1$GotText or 網路1$TimedOut, not as this return value.
@@ -749,7 +749,7 @@ public class Screen1 extends Form implements Runnable {
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symCheckNameVar, runtime.$Stthe$Mnnull$Mnvalue$St),
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symWebDataVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-                    intOne), selectItemTypesA, "select list item")), equalsTypes, "=") != Boolean.FALSE) {
+                    intOne), checkNameItemTypes, "select list item")), checkNameEqualsTypes, "=") != Boolean.FALSE) {
                 // Compares as text, not as numbers, so ordering is character by character. "1.1.1"
                 // text< "1.1.2" is true. "1.1.10" text< "1.1.9" is also true, because '1' sorts
                 // before '9'. The server version is item 3 of the row. The index is the shared
@@ -760,7 +760,7 @@ public class Screen1 extends Form implements Runnable {
                         runtime.$Stthe$Mnnull$Mnvalue$St),
                         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symWebDataVar,
-                        runtime.$Stthe$Mnnull$Mnvalue$St), horizontalAlignment3), selectItemTypesB, "select list item")), textLessTypes, "text<")
+                        runtime.$Stthe$Mnnull$Mnvalue$St), horizontalAlignment3), versionItemTypes, "select list item")), textLessTypes, "text<")
                         != Boolean.FALSE) {
                     // ShowChooseDialog takes five arguments: message, title, first button, second
                     // button and cancelable. chain4 appends the last four after the message. The
@@ -779,7 +779,7 @@ public class Screen1 extends Form implements Runnable {
                     result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                             LList.list2("",
                             runtime.callComponentMethod(sym微型資料庫1, symGetValue, LList.list2("客戶代碼", ""),
-                            getValueTypesB)), equalsTypesB, "=") != Boolean.FALSE
+                            getCustomerCodeTypes)), emptyCodeEqualsTypes, "=") != Boolean.FALSE
                             ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Login"), openLoginTypes,
                             "open another screen")
                             : runtime.processOrDelayed$V(new Object[]{customerCodeStartsWithAThunk, customerCodeStartsWithBThunk}) != Boolean.FALSE
@@ -809,7 +809,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring,
                 LList.list3(runtime.callComponentMethod(sym微型資料庫1, symGetValue, LList.list2("客戶代碼", ""),
-                getValueTypesC), intOne, intOne), substringTypes, "segment"), "A"), equalsTypesC, "=");
+                startsWithAGetValueTypes), intOne, intOne), startsWithASubstringTypes, "segment"), "A"), startsWithAEqualsTypes, "=");
     }
 
     /**
@@ -819,7 +819,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring,
                 LList.list3(runtime.callComponentMethod(sym微型資料庫1, symGetValue, LList.list2("客戶代碼", ""),
-                getValueTypesD), intOne, intOne), substringTypesB, "segment"), "B"), equalsTypesD, "=");
+                startsWithBGetValueTypes), intOne, intOne), startsWithBSubstringTypes, "segment"), "B"), startsWithBEqualsTypes, "=");
     }
 
     /**
