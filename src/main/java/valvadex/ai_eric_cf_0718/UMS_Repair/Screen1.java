@@ -1221,7 +1221,7 @@ public class Screen1 extends Form implements Runnable {
      * Joins symbol names into one symbol, so 'a and 'b give 'ab. A non-symbol argument throws
      * WrongType.
      */
-    public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
         ModuleMethod method = strings.string$Mnappend;
