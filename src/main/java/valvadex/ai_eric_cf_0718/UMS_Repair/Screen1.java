@@ -887,11 +887,11 @@ public class Screen1 extends Form implements Runnable {
             i = 0;
         }
         i++;
-        boolean x = (i & 1) != 0;
+        boolean hasEnvironment = (i & 1) != 0;
         // Consults the environment only when it exists. Null gives i = 1 + 1 = 2, so the low bit
         // is 0 and the default is returned. Non-null gives i = 0 + 1 = 1, so isBound is checked. A
         // bound name returns its value; an unbound one returns the default.
-        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     /**
@@ -979,16 +979,16 @@ public class Screen1 extends Form implements Runnable {
                     handled = false;
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean x;
+                    boolean isThisForm;
                     if (this == componentObject) {
-                        x = true;
+                        isThisForm = true;
                     } else {
-                        x = false;
+                        isThisForm = false;
                     }
                     // A PermissionException becomes a PermissionDenied call in every case but one.
                     // The exception is sent to processException only when this form is the
                     // component and the event is PermissionNeeded.
-                    if (x ? !IsEqual.apply(eventName, "PermissionNeeded") : !x) {
+                    if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                     } else {
                         processException(exception);
@@ -1015,7 +1015,7 @@ public class Screen1 extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
             Object[] args) {
-        boolean x = true;
+        boolean isThisForm = true;
         // Generic handlers are looked up as any$<simple class name>$<event>. For example, a Web
         // component firing GotText looks up any$Web$GotText. The lookup default is FALSE, so a
         // missing handler does nothing.
@@ -1032,9 +1032,9 @@ public class Screen1 extends Form implements Runnable {
             } catch (StopBlocksExecution execution) {} catch (PermissionException exception) {
                 exception.printStackTrace();
                 if (this != componentObject) {
-                    x = false;
+                    isThisForm = false;
                 }
-                if (x ? !IsEqual.apply(eventName, "PermissionNeeded") : !x) {
+                if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                 } else {
                     processException(exception);
