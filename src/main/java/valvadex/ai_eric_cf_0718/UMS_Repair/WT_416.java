@@ -1427,37 +1427,37 @@ public class WT_416 extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit136, 8194);
     // These thunks are static but are assigned here. They stay null until a WT_416 has been
     // constructed, and each new instance replaces them.
-    nullValueThunk = new ModuleMethod(frame, 18, (Object) null, 0);
+    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime2299627407933361543.scm:627");
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
-    emptyStringThunk = new ModuleMethod(frame, 20, (Object) null, 0);
-    formPropsThunk = new ModuleMethod(frame, 21, (Object) null, 0);
+    emptyStringThunk = new ModuleMethod(frame, 20, null, 0);
+    formPropsThunk = new ModuleMethod(frame, 21, null, 0);
     this.WT_416$Initialize = new ModuleMethod(frame, 22, Lit20, 0);
     this.WT_416$BackPressed = new ModuleMethod(frame, 23, Lit23, 0);
-    horizontalArrangement1Thunk = new ModuleMethod(frame, 24, (Object) null, 0);
-    horizontalArrangement1ComponentThunk = new ModuleMethod(frame, 25, (Object) null, 0);
-    imageThunk = new ModuleMethod(frame, 26, (Object) null, 0);
-    imageComponentThunk = new ModuleMethod(frame, 27, (Object) null, 0);
-    horizontalArrangement2Thunk = new ModuleMethod(frame, 28, (Object) null, 0);
-    horizontalArrangement2ComponentThunk = new ModuleMethod(frame, 29, (Object) null, 0);
-    textBoxThunk = new ModuleMethod(frame, 30, (Object) null, 0);
-    textBoxComponentThunk = new ModuleMethod(frame, 31, (Object) null, 0);
-    horizontalArrangement3Thunk = new ModuleMethod(frame, 32, (Object) null, 0);
-    horizontalArrangement3ComponentThunk = new ModuleMethod(frame, 33, (Object) null, 0);
-    queryButtonThunk = new ModuleMethod(frame, 34, (Object) null, 0);
-    queryButtonComponentThunk = new ModuleMethod(frame, 35, (Object) null, 0);
+    horizontalArrangement1Thunk = new ModuleMethod(frame, 24, null, 0);
+    horizontalArrangement1ComponentThunk = new ModuleMethod(frame, 25, null, 0);
+    imageThunk = new ModuleMethod(frame, 26, null, 0);
+    imageComponentThunk = new ModuleMethod(frame, 27, null, 0);
+    horizontalArrangement2Thunk = new ModuleMethod(frame, 28, null, 0);
+    horizontalArrangement2ComponentThunk = new ModuleMethod(frame, 29, null, 0);
+    textBoxThunk = new ModuleMethod(frame, 30, null, 0);
+    textBoxComponentThunk = new ModuleMethod(frame, 31, null, 0);
+    horizontalArrangement3Thunk = new ModuleMethod(frame, 32, null, 0);
+    horizontalArrangement3ComponentThunk = new ModuleMethod(frame, 33, null, 0);
+    queryButtonThunk = new ModuleMethod(frame, 34, null, 0);
+    queryButtonComponentThunk = new ModuleMethod(frame, 35, null, 0);
 
     this.按鈕_查詢$Click = new ModuleMethod(frame, 36, Lit80, 0);
 
-    horizontalArrangement4Thunk = new ModuleMethod(frame, 37, (Object) null, 0);
-    horizontalArrangement4ComponentThunk = new ModuleMethod(frame, 38, (Object) null, 0);
-    backButtonThunk = new ModuleMethod(frame, 39, (Object) null, 0);
-    backButtonComponentThunk = new ModuleMethod(frame, 40, (Object) null, 0);
+    horizontalArrangement4Thunk = new ModuleMethod(frame, 37, null, 0);
+    horizontalArrangement4ComponentThunk = new ModuleMethod(frame, 38, null, 0);
+    backButtonThunk = new ModuleMethod(frame, 39, null, 0);
+    backButtonComponentThunk = new ModuleMethod(frame, 40, null, 0);
 
     this.按鈕_返回$Click = new ModuleMethod(frame, 41, Lit93, 0);
 
-    tinyDbThunk = new ModuleMethod(frame, 42, (Object) null, 0);
-    tinyDbComponentThunk = new ModuleMethod(frame, 43, (Object) null, 0);
+    tinyDbThunk = new ModuleMethod(frame, 42, null, 0);
+    tinyDbComponentThunk = new ModuleMethod(frame, 43, null, 0);
     this.網路1$GotText = new ModuleMethod(frame, 44, Lit115, 16388);
     this.對話框1$AfterChoosing = new ModuleMethod(frame, 45, Lit121, 4097);
   }
