@@ -33,7 +33,6 @@ public class Model$frame extends ModuleBody {
         break;
       case 2:
         {
-          Model form = model;
           Bundle bundle;
           try {
             // Each cast checks a Scheme argument; a wrong type raises WrongType with the procedure
@@ -42,7 +41,7 @@ public class Model$frame extends ModuleBody {
           } catch (ClassCastException e) {
             throw new WrongType(e, "onCreate", 1, arg);
           }
-          form.onCreate(bundle);
+          model.onCreate(bundle);
           result = Values.empty;
           break;
         }
@@ -52,26 +51,24 @@ public class Model$frame extends ModuleBody {
         break;
       case 5:
         {
-          Model form = model;
           Symbol symbol;
           try {
             symbol = (Symbol) arg;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg);
           }
-          result = form.lookupInFormEnvironment(symbol);
+          result = model.lookupInFormEnvironment(symbol);
           break;
         }
       case 7:
         {
-          Model form = model;
           Symbol symbol;
           try {
             symbol = (Symbol) arg;
           } catch (ClassCastException e) {
             throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
           }
-          result = form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+          result = model.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
           break;
         }
       case 12:
@@ -170,39 +167,36 @@ public class Model$frame extends ModuleBody {
     switch (method.selector) {
       case 4:
         {
-          Model form = model;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
           }
-          form.addToFormEnvironment(symbol, arg2);
+          model.addToFormEnvironment(symbol, arg2);
           result = Values.empty;
           break;
         }
       case 5:
         {
-          Model form = model;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
-          result = form.lookupInFormEnvironment(symbol, arg2);
+          result = model.lookupInFormEnvironment(symbol, arg2);
           break;
         }
       case 8:
         {
-          Model form = model;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
           }
-          form.addToGlobalVarEnvironment(symbol, arg2);
+          model.addToGlobalVarEnvironment(symbol, arg2);
           result = Values.empty;
           break;
         }
@@ -297,7 +291,6 @@ public class Model$frame extends ModuleBody {
         break;
       case 15:
         {
-          Model form = model;
           Component component;
           try {
             component = (Component) arg1;
@@ -322,12 +315,11 @@ public class Model$frame extends ModuleBody {
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 4, arg4);
           }
-          result = form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+          result = model.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
           break;
         }
       case 16:
         {
-          Model form = model;
           Component component;
           try {
             component = (Component) arg1;
@@ -357,7 +349,7 @@ public class Model$frame extends ModuleBody {
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
           }
-          form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+          model.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
           result = Values.empty;
           break;
         }
